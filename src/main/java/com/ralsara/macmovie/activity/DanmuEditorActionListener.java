@@ -1,0 +1,34 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailOtherActivity$15$1 outer;
+    final EditText editText;
+    final BottomDialog dialog;
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // The text is read for every action but used only on "done"; empty text is passed on
+        // unchecked.
+        String text = editText.getText().toString();
+        // 6 is the IME "done" action: send the typed danmaku
+        if (actionId == 6) {
+            VodDetailOtherActivity.access$3300(outer.this$1.this$0, text, dialog);
+            // Returning true consumes the action; other actions return false and keep default
+            // handling.
+            return true;
+        }
+        return false;
+    }
+
+    DanmuEditorActionListener(VodDetailOtherActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+        this.outer = outer;
+        this.editText = editText;
+        this.dialog = bottomDialog;
+    }
+}

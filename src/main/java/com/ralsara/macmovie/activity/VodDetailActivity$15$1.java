@@ -1,0 +1,53 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.List;
+
+class VodDetailActivity$15$1 extends OnBindView {
+    final VodDetailActivity$15 this$1;
+
+    VodDetailActivity$15$1(VodDetailActivity$15 this$1, int layoutId) {
+        this.this$1 = this$1;
+        super(layoutId);
+    }
+
+    public void onBind(BottomDialog dialog, View v) {
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
+        RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
+        // single row.
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+        List<ColorBean> datas = DanmuUtils.getColorList();
+        BaseQuickAdapter adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, datas);
+        // The listener gets the same list and adapter the row displays, so a tap acts on exactly
+        // what is shown.
+        adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, datas, adapter));
+        rvDanmuColor.setAdapter(adapter);
+        EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+        // The keyboard action and the send button below both receive the same field and dialog.
+        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
+    }
+
+    // Raw OnBindView callback; forwards to the BottomDialog overload
+    @Override
+    public void onBind(Object dialog, View view) {
+        onBind((BottomDialog) dialog, view);
+    }
+}

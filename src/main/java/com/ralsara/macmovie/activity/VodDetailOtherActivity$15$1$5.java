@@ -1,0 +1,27 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
+    final VodDetailOtherActivity$15$1 this$2;
+    final EditText etDanmu;
+    final BottomDialog dialog;
+
+    VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+        this.this$2 = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Text is read at click time, so whatever was typed since the dialog opened is sent. Empty
+     * text is passed on as is, with no check here.
+     */
+    @Override public void onClick(View v) {
+        String danmuText = etDanmu.getText().toString();
+        VodDetailOtherActivity.access$3300(this.this$2.this$1.this$0, danmuText, dialog);
+    }
+}
