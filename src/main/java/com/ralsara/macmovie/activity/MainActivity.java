@@ -42,16 +42,21 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         // The pages read "app_init_data" when they are built, so they are built once it is saved;
-        // without the server they are built from what an earlier start saved.
+        // without the server they are built from what an earlier start saved. OkHttps calls
+        // onComplete before onResponse, so a reply builds them in onResponse (a reply whose code is
+        // not 200 only shows its message).
         OkHttps.async(Urls.API_INIT).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
                 SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result), true);
+                initPages();
             }
         }).setOnComplete(new OnCallback<HttpResult.State>() {
             @Override
             public void on(HttpResult.State state) {
-                initPages();
+                if (state != HttpResult.State.RESPONSED) {
+                    initPages();
+                }
             }
         }).post();
     }
