@@ -64,11 +64,11 @@ public class SearchActivity extends BaseActivity {
         mHomeTab.setPadding(0, top + 10, 0, 0);
 
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // Starts empty; each row shows only a HistorySearch key.
+        // Starts empty; each row shows only a HistorySearch name.
         mHistoryAdapter = new BaseQuickAdapter<HistorySearch, BaseViewHolder>(R.layout.layout_search_history, null) {
             @Override
             protected void convert(final BaseViewHolder helper, final HistorySearch item) {
-                helper.setText(R.id.tv_history_item, item.getKey());
+                helper.setText(R.id.tv_history_item, item.getName());
             }
         };
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);
