@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.Utils;
  * view's own input method manager and through KeyboardUtils.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final DanmuColorPicker outer;
+    final VodVideoPlayer$17$1 outer;
      final EditText etDanmu;
-    DanmuInputFocusRunnable(DanmuColorPicker outer, EditText etDanmu) {
+    DanmuInputFocusRunnable(VodVideoPlayer$17$1 outer, EditText etDanmu) {
         super();
         this.outer = outer;
         this.etDanmu = etDanmu;

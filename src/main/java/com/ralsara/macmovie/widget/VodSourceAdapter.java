@@ -32,7 +32,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         TextView tv_source = helper.findView(R.id.tv_source);
         TextView tv_url = helper.findView(R.id.tv_url);
         // Each branch sets both colors because a recycled row keeps the colors from its last bind.
-        if (currSourceCount == vodVideoPlayer.mPlayInfo.getSourcePosition()) {
+        if (currSourceCount == vodVideoPlayer.mPlayerInfo.getSourcePosition()) {
             //选择的
             tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv_url.setTextColor(ColorUtils.getColor(R.color.white));

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds the views of the layout inflated into a BottomDialog. this$1 is the enclosing
- * VodVideoPlayer$17, whose val$context feeds the layout manager.
+ * VodVideoPlayer$17, whose context feeds the layout manager.
  */
 class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
     final VodVideoPlayer$17 this$1;
@@ -48,19 +48,19 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
             switch (str.hashCode() ^ 0x3b ^ 0x6e ^ 0x84 ^ 0x35c741aa) {
                 case -1528980968:
                     // This runs on the view's message queue about 100 ms later, not during onBind.
-                    mEditText.postDelayed(new VodVideoPlayer$17$1$3(this, mEditText), 100L);
+                    mEditText.postDelayed(new DanmuInputFocusRunnable(this, mEditText), 100L);
                     str = "\u06d8\u06e4\u06df\u06d6\u06e6\u06d8\u06d8\u06e0\u06ec\u06ec\u06e1\u06df\u06e4\u06e1\u06e7\u06e5\u06d8\u06ec\u06e2\u06d8\u06e5\u06e8\u06d8\u06e5\u06db\u06da\u06e7\u06dc\u06d9\u06da\u06e4\u06e0";
                     continue;
                 case -1324769422:
                     // The click listener shares the same list and adapter instances that the
                     // RecyclerView shows.
-                    mAdapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, mColors, mAdapter));
+                    mAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, mColors, mAdapter));
                     str = "\u06e6\u06e2\u06ec\u06da\u06e5\u06dc\u06db\u06da\u06d9\u06d9\u06d6\u06e7\u06d8\u06da\u06df\u06d6\u06d8\u06db\u06dc\u06da\u06dc\u06e2\u06e8\u06ec\u06e2\u06d8\u06d6\u06d7\u06da\u06e7\u06e2\u06e5\u06e5\u06e7\u06ec\u06e2\u06eb\u06db\u06e2\u06e7\u06e5\u06d8\u06e6\u06e6\u06df";
                     continue;
                 case -1095409638:
                     // Both the editor action here and the send click below receive the same
                     // EditText and dialog, giving two ways to submit.
-                    mEditText.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, mEditText, dialog));
+                    mEditText.setOnEditorActionListener(new DanmuEditorActionListener(this, mEditText, dialog));
                     str = "\u06e2\u06eb\u06e1\u06db\u06e6\u06dc\u06d8\u06dc\u06dc\u06d8\u06d8\u06e0\u06ec\u06d8\u06e4\u06e0\u06e5\u06d8\u06dc\u06da\u06e0\u06ec\u06e1\u06d7\u06e5\u06da\u06e8\u06d8\u06e5\u06db\u06d8\u06d9\u06e5\u06d8\u06e8\u06e5\u06e6\u06d8\u06e0\u06db\u06d9\u06e0\u06dc\u06dc\u06d8\u06d7\u06db\u06d6\u06d8";
                     continue;
                 // This step only advances the state and does no other work.
@@ -70,7 +70,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case -469312472:
                     // An orientation of 0 is LinearLayoutManager.HORIZONTAL, and false keeps the
                     // normal item order.
-                    mColorVIew.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+                    mColorVIew.setLayoutManager(new LinearLayoutManager(this.this$1.context, 0, false));
                     str = "\u06e7\u06e5\u06d6\u06db\u06df\u06db\u06d6\u06d8\u06e7\u06db\u06db\u06d8\u06d8\u06da\u06e5\u06eb\u06df\u06dc\u06d8\u06e1\u06d6\u06eb\u06ec\u06e5\u06d8\u06e4\u06e8\u06d8\u06d8\u06d7\u06e0\u06e2\u06e4\u06e8\u06d8\u06dc\u06e7\u06dc\u06d6\u06df\u06d6\u06dc\u06da\u06e0";
                     continue;
                 case -313914839:
@@ -93,7 +93,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case 428560284:
                     // The adapter receives whatever mColors holds right now, so the getColorList
                     // step must come first or the adapter gets null.
-                    mAdapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, mColors);
+                    mAdapter = new ColorAdapter(R.layout.item_danmu_color, mColors);
                     str = "\u06d9\u06e2\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06d7\u06e4\u06dc\u06dc\u06e0\u06e5\u06e0\u06e6\u06d8\u06e8\u06d6\u06e7\u06e7\u06e0\u06d9\u06e7\u06eb\u06e1\u06e8\u06da\u06da\u06e4\u06e1\u06d7\u06e8\u06d8\u06e1\u06dc\u06e1\u06e2\u06dc\u06d9\u06df\u06d7\u06dc\u06d8\u06e2\u06d6\u06e5\u06eb\u06da\u06e4";
                     continue;
                 case 549194099:
@@ -101,7 +101,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                     str = "\u06d8\u06eb\u06e2\u06e8\u06e8\u06e5\u06d9\u06e1\u06e2\u06e2\u06db\u06d9\u06e1\u06e7\u06d8\u06df\u06dc\u06da\u06e6\u06da\u06d7\u06db\u06e2\u06d7\u06e7\u06dc\u06d8\u06ec\u06e8\u06e7";
                     continue;
                 case 713832953:
-                    sendView.setOnClickListener(new VodVideoPlayer$17$1$5(this, mEditText, dialog));
+                    sendView.setOnClickListener(new DanmuSendClickListener(this, mEditText, dialog));
                     str = "\u06e8\u06e0\u06eb\u06da\u06da\u06e5\u06d8\u06dc\u06da\u06d6\u06e4\u06ec\u06e2\u06e1\u06eb\u06e2\u06d6\u06ec\u06d6\u06d8\u06e2\u06e1\u06d7\u06e4\u06e2\u06e5\u06d6\u06eb\u06e1\u06d8\u06ec\u06db\u06e6\u06d8";
                     continue;
                 case 877550015:

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Forwards item clicks from a BaseQuickAdapter list to the VodVideoPlayer it was built with.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener
+class VodVideoPlayerUrlItemClickListener implements OnItemClickListener
 {
     /**
      * Player read and changed on every click; assigned once in the constructor.
      */
     final VodVideoPlayer player;
     
-    VodVideoPlayerItemClickListener(final VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlItemClickListener(final VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
     

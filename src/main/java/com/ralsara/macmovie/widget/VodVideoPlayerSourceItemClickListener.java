@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Handles taps on items in the player's source list. It keeps a reference to the player and
  * changes only the player's state.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
     /**
      * The player is stored once and never replaced. A null player fails with a
      * NullPointerException at the first step that reads one of its fields.
      */
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerSourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 
