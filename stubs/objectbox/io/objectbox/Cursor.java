@@ -1,0 +1,43 @@
+/*
+ * Stand-in for ObjectBox (native library not served for Linux arm64): the base of the generated
+ * cursors. The in-memory Box stores entities itself, so the native collect calls only hand back the
+ * id they are given.
+ */
+package io.objectbox;
+
+public abstract class Cursor<T> {
+    protected static final int PUT_FLAG_FIRST = 1;
+    protected static final int PUT_FLAG_COMPLETE = 1 << 1;
+
+    protected final Transaction tx;
+    protected final long cursor;
+    protected final EntityInfo<T> entityInfo;
+    protected final BoxStore boxStoreForEntities;
+
+    protected Cursor(Transaction tx, long cursor, EntityInfo<T> entityInfo, BoxStore boxStore) {
+        this.tx = tx;
+        this.cursor = cursor;
+        this.entityInfo = entityInfo;
+        this.boxStoreForEntities = boxStore;
+    }
+
+    protected abstract long getId(T entity);
+
+    public abstract long put(T entity);
+
+    protected static long collect313311(long cursor, long keyOrId, int flags,
+                                        int idStr1, String valueStr1, int idStr2, String valueStr2,
+                                        int idStr3, String valueStr3, int idBA1, byte[] valueBA1,
+                                        int idLong1, long valueLong1, int idLong2, long valueLong2,
+                                        int idLong3, long valueLong3, int idInt1, int valueInt1,
+                                        int idInt2, int valueInt2, int idInt3, int valueInt3,
+                                        int idFloat1, float valueFloat1, int idDouble1, double valueDouble1) {
+        return keyOrId;
+    }
+
+    protected static long collect400000(long cursor, long keyOrId, int flags,
+                                        int idStr1, String valueStr1, int idStr2, String valueStr2,
+                                        int idStr3, String valueStr3, int idStr4, String valueStr4) {
+        return keyOrId;
+    }
+}
