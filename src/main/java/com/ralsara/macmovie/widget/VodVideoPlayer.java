@@ -212,10 +212,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * The watch history row of a video (positions in ms), or null.
      */
     public static HistoryVod findHistory(String vodId) {
-        try (Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class)
-                .query(HistoryVod_.vodId.equal(vodId)).build()) {
-            return query.findFirst();
-        }
+        Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(vodId)).build();
+        HistoryVod history = query.findFirst();
+        query.close();
+        return history;
     }
 
     private PlayUrlBean currentPlayUrl() {
