@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
@@ -15,6 +16,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -27,6 +29,7 @@ public class MainActivity extends BaseActivity {
     private ViewPager mVpMain;
     private TextView[] mTabs;
     private final List<Fragment> mFragmentList = new ArrayList<>();
+    private final TransparentActivity.BackInsert mBackInsert = new TransparentActivity.BackInsert();
 
     @Override
     public int initLayout() {
@@ -41,6 +44,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        AppUtils.registerAppStatusChangedListener(mBackInsert);
         // The pages read "app_init_data" when they are built, so they are built once it is saved;
         // without the server they are built from what an earlier start saved. OkHttps calls
         // onComplete before onResponse, so a reply builds them in onResponse (a reply whose code is
@@ -65,6 +69,7 @@ public class MainActivity extends BaseActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
@@ -89,6 +94,12 @@ public class MainActivity extends BaseActivity {
                 selectTab(position);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppUtils.unregisterAppStatusChangedListener(mBackInsert);
+        super.onDestroy();
     }
 
     private void selectTab(int position) {

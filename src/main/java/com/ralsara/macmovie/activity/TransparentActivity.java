@@ -1,11 +1,17 @@
 package com.ralsara.macmovie.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAd;
 import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -476,6 +482,29 @@ public class TransparentActivity extends AppCompatActivity {
             // Reached only after a break out of stateSwitch. Assigning a new str here lets the
             // outer switch pick the next step on the following pass.
             str = "\u06e7\u06da\u06e5\u06d6\u06d6\u06dc\u06d8\u06e4\u06e2\u06d8\u06eb\u06e2\u06e0\u06e8\u06e1\u06da\u06e0\u06d9\u06e2\u06da\u06d9\u06dc\u06d8\u06e8\u06e1\u06e2\u06e7\u06e6\u06e1\u06e1\u06e5\u06d6\u06d8\u06d8\u06df\u06d8\u06e6\u06e5\u06ec";
+        }
+    }
+
+    /**
+     * The back-insert interstitial (ConfigBean.adBackInsertIntervalTime, in seconds): MainActivity
+     * registers it; when the app comes back to the foreground and at least that long has passed since
+     * the last one (or since it was registered), this screen is started over the app.
+     */
+    public static class BackInsert implements Utils.OnAppStatusChangedListener {
+        private long mLastTime = SystemClock.elapsedRealtime();
+
+        @Override
+        public void onForeground(Activity activity) {
+            ConfigBean config = AppConfigsUtils.getConfig();
+            long now = SystemClock.elapsedRealtime();
+            if (config != null && now - mLastTime >= config.getAdBackInsertIntervalTime() * 1000) {
+                mLastTime = now;
+                activity.startActivity(new Intent(activity, TransparentActivity.class));
+            }
+        }
+
+        @Override
+        public void onBackground(Activity activity) {
         }
     }
 }

@@ -19,7 +19,7 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements OnDialogBut
       while(true) {
          // Each pass hashes the current state and XORs in fixed constants. Only a matching case
          // acts; any other value just loops again.
-         switch(state.hashCode() ^ 305 ^ 779 ^ 365 ^ 1598715512) {
+         switch(state.hashCode() ^ 305 ^ 779 ^ 365 ^ 1596861560) {
          case -1828722833:
             state = "\u06ec\u06dc\u06df\u06e6\u06d7\u06e8\u06d8\u06e2\u06d9\u06e4\u06eb\u06e2\u06e4\u06da\u06da\u06e1\u06e8\u06e1\u06d6\u06d6\u06d8\u06d6\u06d9\u06d7\u06e6\u06d6\u06e8\u06d8\u06db\u06db\u06e8";
             continue;

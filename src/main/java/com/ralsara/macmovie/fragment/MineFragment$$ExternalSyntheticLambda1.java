@@ -24,7 +24,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
       while(true) {
          // The state string's hash, XORed with fixed constants, selects the branch. The method
          // leaves only through the branch that returns.
-         switch(state.hashCode() ^ 386 ^ 151 ^ 175 ^ 295508460) {
+         switch(state.hashCode() ^ 386 ^ 151 ^ 175 ^ 294188524) {
          case -1623072554:
             // The fragment's handler runs with the clicked view, then the state moves on.
             this.f$0._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);

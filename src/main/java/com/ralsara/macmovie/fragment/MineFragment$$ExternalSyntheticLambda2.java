@@ -14,7 +14,7 @@ public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClic
       while(true) {
          // The state string's hash, XORed with fixed constants, selects the branch. Values with no
          // case fall out of the switch and loop again.
-         switch(state.hashCode() ^ 775 ^ 538 ^ 215 ^ -1317849314) {
+         switch(state.hashCode() ^ 775 ^ 538 ^ 215 ^ -1301676366) {
          case -1796842220:
             return;
          case -1497377528:

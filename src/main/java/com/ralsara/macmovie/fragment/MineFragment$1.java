@@ -44,7 +44,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
       while(true) {
          // The state string's hash, XORed with fixed constants, selects the branch. A branch that
          // sets a new state continues the loop, and the method ends only at the return branch.
-         switch(state.hashCode() ^ 559 ^ 642 ^ 684 ^ -394412719) {
+         switch(state.hashCode() ^ 559 ^ 642 ^ 684 ^ -361998417) {
          case -1849601764:
             state = "\u06eb\u06eb\u06e2\u06eb\u06d7\u06e5\u06d8\u06df\u06d6\u06dc\u06d8\u06d9\u06e2\u06e2\u06da\u06e5\u06da\u06eb\u06e8\u06d8\u06d9\u06e0\u06e4\u06e4\u06d9\u06df\u06d9\u06df\u06e4\u06d8\u06e8\u06e0\u06eb\u06e6\u06eb\u06df\u06e5\u06d7\u06e7\u06e6\u06d8\u06d9\u06eb\u06e6\u06e7\u06d7\u06db\u06e1\u06dc";
             continue;
