@@ -1,0 +1,84 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankFragmentTest {
+
+    @Test
+    public void eachTypeTabListsItsVideosByScoreAndARowOpensTheDetail() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.idleUntil(() -> rankFragment(activity) != null && rankFragment(activity).getView() != null);
+        View rank = rankFragment(activity).getView();
+        ViewPager pager = rank.findViewById(R.id.vp_rank);
+
+        // the first type's page loads as it is shown
+        TestServer.idleUntil(() -> rows(pager, 0).getChildCount() > 0);
+        assertEquals("追风少年", name(rows(pager, 0), 0));
+        assertEquals("海港往事", name(rows(pager, 0), 1));
+
+        // a tab title shows its type's page, which loads only then
+        assertEquals(0, rows(pager, 1).getAdapter().getItemCount());
+        ViewGroup titles = (ViewGroup) ((ViewGroup) rank.findViewById(R.id.magic_indicator_rank)).getChildAt(0);
+        TextView tvTitle = findTitle(titles, "电视剧");
+        tvTitle.performClick();
+        TestServer.idleUntil(() -> pager.getCurrentItem() == 1 && rows(pager, 1).getChildCount() > 0);
+        assertEquals("都市的心跳", name(rows(pager, 1), 0));
+        assertEquals("法医密档", name(rows(pager, 1), 1));
+
+        rows(pager, 1).getChildAt(1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("17", intent.getStringExtra("vod_id"));
+    }
+
+    private static RankFragment rankFragment(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RankFragment) {
+                return (RankFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView rows(ViewPager pager, int page) {
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, page)).getView().findViewById(R.id.rv_rank_type);
+    }
+
+    private static String name(RecyclerView rows, int position) {
+        return ((TextView) rows.getChildAt(position).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    private static TextView findTitle(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            if (child instanceof ViewGroup && findTitle((ViewGroup) child, text) != null) {
+                return findTitle((ViewGroup) child, text);
+            }
+        }
+        return null;
+    }
+}
