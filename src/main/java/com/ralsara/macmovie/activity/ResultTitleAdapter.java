@@ -175,7 +175,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case 299226001:
                     // The listener is given this adapter and the tab's own index, so each tab's
                     // click handler is tied to its position instead of sharing one.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new TabClickListener(this, index));
                     str = "\u06e6\u06d6\u06e8\u06d8\u06e7\u06d7\u06e8\u06d8\u06d7\u06da\u06d8\u06db\u06e6\u06df\u06d9\u06da\u06e0\u06df\u06d6\u06d7\u06e8\u06d9\u06e7\u06e5\u06e2\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06d8\u06d9\u06ec\u06d7\u06d7\u06dc\u06d8\u06e1\u06d9\u06e6\u06d8\u06e8\u06e6\u06d9\u06d9\u06e7\u06da";
                     break;
                 case 755080844:

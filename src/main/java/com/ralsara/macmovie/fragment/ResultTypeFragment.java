@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +14,6 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -126,6 +126,20 @@ public class ResultTypeFragment extends BaseFragment {
                 default:
             }
         }
+    }
+
+    /**
+     * The context ResultTypeAdapter loads the poster with.
+     */
+    static Context access$000(ResultTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    /**
+     * The context ResultTypeAdapter loads the blurred background with.
+     */
+    static Context access$100(ResultTypeFragment fragment) {
+        return fragment.context;
     }
 
     /**
@@ -802,11 +816,7 @@ public class ResultTypeFragment extends BaseFragment {
                 case -1062698702:
                     // The adapter is created with null data, so it starts empty until the first
                     // reply's setList or addData fills it.
-                    mRvSearchTypeAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_search_type, null) {
-                        @Override
-                        protected void convert(BaseViewHolder holder, VodBean vodBean) {
-                        }
-                    };
+                    mRvSearchTypeAdapter = new ResultTypeAdapter(this, R.layout.item_search_type, null);
                     state = "\u06e2\u06d7\u06e8\u06e5\u06dc\u06dc\u06d8\u06eb\u06ec\u06d6\u06e5\u06e8\u06e5\u06d6\u06e1\u06e0\u06eb\u06e4\u06eb\u06e2\u06db\u06e8\u06d8\u06e6\u06da\u06e8\u06dc\u06eb\u06db\u06e7\u06db\u06ec\u06d6\u06d9\u06d8\u06e2\u06d9\u06df\u06db\u06e2\u06d6\u06d8\u06e7\u06dc\u06df\u06e1\u06e1\u06da\u06d7\u06e8\u06da";
                     continue;
                 case -968211007:
