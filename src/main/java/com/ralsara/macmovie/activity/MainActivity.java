@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.HttpResult;
@@ -17,6 +16,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        AppUtils.registerAppStatusChangedListener(mBackInsert);
+        getApplication().registerActivityLifecycleCallbacks(mBackInsert);
         // The pages read "app_init_data" when they are built, so they are built once it is saved;
         // without the server they are built from what an earlier start saved. OkHttps calls
         // onComplete before onResponse, so a reply builds them in onResponse (a reply whose code is
@@ -69,6 +69,7 @@ public class MainActivity extends BaseActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        mFragmentList.add(new RankFragment());
         mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
@@ -98,7 +99,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        AppUtils.unregisterAppStatusChangedListener(mBackInsert);
+        getApplication().unregisterActivityLifecycleCallbacks(mBackInsert);
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -8,7 +9,6 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
@@ -487,24 +487,53 @@ public class TransparentActivity extends AppCompatActivity {
 
     /**
      * The back-insert interstitial (ConfigBean.adBackInsertIntervalTime, in seconds): MainActivity
-     * registers it; when the app comes back to the foreground and at least that long has passed since
-     * the last one (or since it was registered), this screen is started over the app.
+     * registers it with the application; when the app comes back to the foreground and at least that
+     * long has passed since the last one (or since it was registered), this screen is started over the
+     * app.
      */
-    public static class BackInsert implements Utils.OnAppStatusChangedListener {
+    public static class BackInsert implements Application.ActivityLifecycleCallbacks {
         private long mLastTime = SystemClock.elapsedRealtime();
+        private int mStarted;
+        private boolean mLeft;
 
         @Override
-        public void onForeground(Activity activity) {
-            ConfigBean config = AppConfigsUtils.getConfig();
-            long now = SystemClock.elapsedRealtime();
-            if (config != null && now - mLastTime >= config.getAdBackInsertIntervalTime() * 1000) {
-                mLastTime = now;
-                activity.startActivity(new Intent(activity, TransparentActivity.class));
+        public void onActivityStarted(Activity activity) {
+            if (mStarted++ == 0 && mLeft) {
+                mLeft = false;
+                ConfigBean config = AppConfigsUtils.getConfig();
+                long now = SystemClock.elapsedRealtime();
+                if (config != null && now - mLastTime >= config.getAdBackInsertIntervalTime() * 1000) {
+                    mLastTime = now;
+                    activity.startActivity(new Intent(activity, TransparentActivity.class));
+                }
             }
         }
 
         @Override
-        public void onBackground(Activity activity) {
+        public void onActivityStopped(Activity activity) {
+            if (--mStarted == 0 && !activity.isChangingConfigurations()) {
+                mLeft = true;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }
