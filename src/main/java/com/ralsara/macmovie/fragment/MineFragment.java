@@ -36,7 +36,11 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.ConfigBean;
@@ -123,7 +127,8 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A screen opened through the launcher that returns RESULT_OK (login, history) refreshes the page.
+        // A screen opened through the launcher that returns RESULT_OK (login, history, settings)
+        // refreshes the page.
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
@@ -870,6 +875,29 @@ public class MineFragment extends BaseFragment {
                 }
             }
         });
+        mIvSetting.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mLauncher.launch(new Intent(context, SettingActivity.class));
+            }
+        });
+        mLlHistory.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mLauncher.launch(new Intent(context, HistoryActivity.class));
+            }
+        });
+        mLlCollect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (UserUtils.userIsLogin()) {
+                    startActivity(new Intent(context, CollectActivity.class));
+                } else {
+                    toLogin();
+                }
+            }
+        });
+        mLlNotice.setOnClickListener(new MineFragment$$ExternalSyntheticLambda2());
         mRvHistoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -925,6 +953,10 @@ public class MineFragment extends BaseFragment {
     static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         return false;
+    }
+
+    static void _lambda$initListener$2(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), NoticeActivity.class));
     }
 
     /**

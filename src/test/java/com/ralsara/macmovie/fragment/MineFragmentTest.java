@@ -162,4 +162,26 @@ public class MineFragmentTest {
         assertEquals("已是最新版本", message.getText().toString());
         assertNull(find(activity.getWindow().getDecorView(), "立即下载"));
     }
+
+    private static String opened(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getComponent() != null ? intent.getComponent().getShortClassName()
+                : intent.getAction() + " " + (Intent.ACTION_CHOOSER.equals(intent.getAction())
+                ? ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString());
+    }
+
+    @Test
+    public void eachRowOpensItsScreenAndFavouritesNeedALogin() {
+        MainActivity activity = openMine();
+        assertEquals(".activity.LoginActivity", opened(activity, R.id.ll_collect));
+        assertEquals(".activity.SettingActivity", opened(activity, R.id.iv_setting));
+        assertEquals(".activity.HistoryActivity", opened(activity, R.id.ll_history));
+        assertEquals(".activity.NoticeActivity", opened(activity, R.id.ll_notice));
+        assertEquals(Intent.ACTION_CHOOSER + " 我在用 MacMovie 看片，快来一起看吧！", opened(activity, R.id.ll_share));
+        assertEquals(Intent.ACTION_VIEW + " https://example.com/contact", opened(activity, R.id.ll_suggest));
+
+        UserUtils.saveUserInfo(new UserBean());
+        assertEquals(".activity.CollectActivity", opened(activity, R.id.ll_collect));
+    }
 }
