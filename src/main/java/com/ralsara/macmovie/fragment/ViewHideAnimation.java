@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.widget.TextView;
 
 import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
 
 class ViewHideAnimation implements AnimUtils.AnimatorCallback {
     final NormalTypeFragment fragment;
@@ -17,9 +18,7 @@ class ViewHideAnimation implements AnimUtils.AnimatorCallback {
         if (NormalTypeFragment.getCurrentPage(this.fragment) == 1)
             return;
         TextView loadingView = NormalTypeFragment.getLoadingView(this.fragment);
-        AnimUtils.translate(loadingView, false, loadingView.getHeight(), AnimUtils.Direction.DOWN)
-                .setCallback(new ViewHideAnimationCallback(this))
-                .setDuration(300)
-                .play();
+        AnimUtils.with(Techniques.SlideOutDown).duration(300L).onEnd(new ViewHideAnimationCallback(this))
+                .playOn(loadingView);
     }
 }
