@@ -7,9 +7,9 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 /**
- * Scroll listener bound to one FilterActivity. It reads and writes that activity's PageMode,
- * lasti, HeaderLayout and TAG fields directly, so those fields must stay reachable from this
- * class.
+ * Scroll listener bound to one FilterActivity. It reads and writes that activity's
+ * mCurrentTopHeight, mMinTopHeight and mLlFilterTitle fields directly, so those fields must stay
+ * reachable from this class.
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
@@ -92,11 +92,11 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     condState = "\u06ec\u06d7\u06d7\u06df\u06e6\u06e1\u06e1\u06da\u06db\u06d7\u06e5\u06e2\u06e8\u06da\u06e5\u06ec\u06d8\u06d9\u06e0\u06db\u06d8\u06d7\u06dc\u06df\u06e6\u06dc\u06d7\u06e5\u06db\u06d9\u06da\u06df\u06e4\u06db\u06d9\u06d6\u06e7\u06e5\u06e2\u06db\u06e1\u06e8\u06e7\u06e5\u06d6\u06e7\u06e7";
                                                     continue;
                                                 case -418123603:
-                                                    // Compares the running offset in PageMode with lasti
+                                                    // Compares the running offset in mCurrentTopHeight with mMinTopHeight
                                                     // and picks one of two keys. Both are plain ints, so
-                                                    // once PageMode has wrapped on overflow the
+                                                    // once mCurrentTopHeight has wrapped on overflow the
                                                     // comparison flips sign.
-                                                    condState = this.activity.PageMode > this.activity.lasti
+                                                    condState = this.activity.mCurrentTopHeight > this.activity.mMinTopHeight
                                                             ? "\u06eb\u06e0\u06e2\u06e0\u06e6\u06e1\u06d8\u06d8\u06da\u06e7\u06d8\u06e7\u06d8\u06e4\u06d9\u06d8\u06eb\u06dc\u06d8\u06d6\u06e5\u06e5\u06eb\u06e4\u06eb\u06d6\u06e5\u06da\u06e8\u06df\u06e5\u06d8\u06da\u06da\u06e5\u06d8\u06da\u06e4\u06eb\u06dc\u06d7\u06da\u06d8\u06e7\u06e8\u06d8\u06e7\u06e4\u06e2\u06e4\u06df\u06e2\u06e5\u06e8\u06d8\u06d8\u06db\u06e5\u06e0"
                                                             : "\u06e5\u06e0\u06d7\u06d9\u06d9\u06e8\u06e0\u06d7\u06df\u06d9\u06dc\u06e7\u06db\u06d6\u06da\u06e1\u06e5\u06d8\u06db\u06e6\u06d9\u06e5\u06e4\u06d7\u06d9\u06d6\u06d8\u06e1\u06eb\u06e7\u06ec\u06df\u06e2\u06ec\u06eb\u06d6\u06d8\u06d9\u06e5\u06e8\u06df\u06e5\u06e2\u06d9\u06d9\u06e7\u06e1\u06d9\u06d8\u06ec\u06d6\u06d6\u06d9\u06d6\u06dc\u06d8";
                                                     continue;
@@ -128,8 +128,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case -1408613218:
                     {
                         // Slides the header back in over 500 ms. A view whose visibility is not 0
-                        // draws nothing, so this only shows once HeaderLayout is visible.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.HeaderLayout);
+                        // draws nothing, so this only shows once mLlFilterTitle is visible.
+                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.mLlFilterTitle);
                         state = "\u06d7\u06db\u06e0\u06e2\u06d7\u06eb\u06e1\u06d9\u06d8\u06dc\u06da\u06e6\u06d8\u06e1\u06d6\u06d9\u06eb\u06d8\u06e7\u06d8\u06e5\u06e5\u06eb\u06eb\u06d8\u06d8\u06e8\u06e5\u06e6\u06d8\u06e6\u06d9\u06eb";
                         continue;
                     }
@@ -138,8 +138,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // Slides the header out over 500 ms. The end callback gets this listener
                         // so it can reach the activity, and it runs only after the animation
                         // finishes, not during this call.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                                .playOn(this.activity.HeaderLayout);
+                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivityCallback(this))
+                                .playOn(this.activity.mLlFilterTitle);
                         // This key is the same one set after the switch at the bottom of the loop.
                         // Every break out of dispatch therefore continues at the same step as the
                         // slide-out.
@@ -147,9 +147,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         continue;
                     }
                 case -581721229:
-                    // Debug log of PageMode and lasti under the activity's TAG. It reads the
+                    // Debug log of mCurrentTopHeight and mMinTopHeight under the activity's name. It reads the
                     // fields only and does not change state.
-                    LogUtils.dTag(this.activity.TAG, this.activity.PageMode, this.activity.lasti);
+                    LogUtils.dTag(FilterActivity.class.getSimpleName(), this.activity.mCurrentTopHeight, this.activity.mMinTopHeight);
                     state = "\u06d7\u06e2\u06d6\u06db\u06df\u06e0\u06e2\u06db\u06e7\u06e6\u06e0\u06e1\u06e5\u06da\u06ec\u06e8\u06eb\u06e6\u06d8\u06eb\u06e8\u06ec\u06e1\u06e1\u06dc\u06da\u06ec\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8";
                     continue;
                 case -432829508:
@@ -201,7 +201,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                 case 2139631139:
                                                     // INVISIBLE and GONE both take the second key here.
                                                     // Only VISIBLE takes the first.
-                                                    condState = this.activity.HeaderLayout.getVisibility() == 0
+                                                    condState = this.activity.mLlFilterTitle.getVisibility() == 0
                                                             ? "\u06e1\u06da\u06dc\u06d8\u06e8\u06e0\u06e5\u06db\u06eb\u06d8\u06d8\u06d6\u06db\u06ec\u06d8\u06dc\u06e1\u06d8\u06e2\u06e8\u06d6\u06d8\u06e7\u06e0\u06d9\u06e2\u06dc\u06e1\u06eb\u06db\u06df\u06e5\u06d7\u06db\u06e5\u06da\u06e1\u06d8\u06db\u06e2\u06e0"
                                                             : "\u06e6\u06da\u06d8\u06d8\u06dc\u06d8\u06eb\u06eb\u06d9\u06e1\u06d8\u06d8\u06df\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8\u06eb\u06e5\u06e6\u06ec\u06dc\u06d8\u06e1\u06e5\u06e7\u06dc\u06eb\u06dc\u06d8\u06e1\u06df\u06e5\u06e2\u06e6\u06d6\u06d8\u06e0\u06d7\u06db";
                                                     continue;
@@ -242,7 +242,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                 case -1665050333:
                                                     // Any non-zero visibility counts as hidden, so
                                                     // INVISIBLE and GONE are handled alike.
-                                                    condState = this.activity.HeaderLayout.getVisibility() != 0
+                                                    condState = this.activity.mLlFilterTitle.getVisibility() != 0
                                                             ? "\u06e7\u06e5\u06e5\u06da\u06d8\u06e5\u06d8\u06d7\u06db\u06d6\u06e5\u06e5\u06e8\u06d8\u06e6\u06e1\u06d9\u06e4\u06e5\u06d8\u06e1\u06e5\u06e2\u06e8\u06d6\u06dc\u06d8\u06db\u06db\u06e1\u06d8\u06e2\u06e1\u06e0\u06e0\u06d8\u06e8\u06d8\u06d8\u06d7\u06e0"
                                                             : "\u06eb\u06d8\u06e7\u06ec\u06eb\u06db\u06d9\u06e0\u06e5\u06d8\u06e0\u06e2\u06ec\u06dc\u06ec\u06e6\u06d8\u06e0\u06e5\u06ec\u06e6\u06d6\u06e7\u06e4\u06ec\u06d8\u06d8\u06e7\u06e8\u06eb\u06e7\u06eb\u06d7\u06e0\u06e8\u06e7\u06d7\u06e8\u06e8\u06d8\u06eb\u06eb\u06e1\u06d8\u06d8\u06d8";
                                                     continue;
@@ -272,15 +272,15 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     {
                         // dy is the vertical pixel change since the last callback: positive while
                         // the list moves toward its end, negative back toward the start. For
-                        // example, scrolls of 30, 40 and then -10 leave PageMode 60 higher than
+                        // example, scrolls of 30, 40 and then -10 leave mCurrentTopHeight 60 higher than
                         // before. The sum is an int and wraps past Integer.MAX_VALUE.
-                        this.activity.PageMode += dy;
+                        this.activity.mCurrentTopHeight += dy;
                         state = "\u06e8\u06ec\u06ec\u06d9\u06d8\u06e8\u06e5\u06e4\u06db\u06d7\u06d8\u06e4\u06e0\u06e5\u06d8\u06e4\u06da\u06d8\u06d8\u06df\u06da\u06e8\u06e7\u06db\u06ec\u06d9\u06e6\u06e5\u06e8\u06d9\u06e7\u06e1\u06d9\u06e1\u06d8\u06d7\u06d8\u06d6\u06eb\u06d7\u06e8\u06d8\u06e1\u06d8\u06dc\u06dc\u06d6\u06d6\u06d8\u06d9\u06df\u06e6\u06d8\u06e7\u06da\u06d6\u06d8\u06eb\u06e1\u06d6\u06d8";
                         continue;
                     }
                 case 2051474105:
                     // 0 is View.VISIBLE. This sets the header visible directly, with no animation.
-                    this.activity.HeaderLayout.setVisibility(0);
+                    this.activity.mLlFilterTitle.setVisibility(0);
                     state = "\u06da\u06d6\u06d7\u06eb\u06e2\u06eb\u06d6\u06d8\u06dc\u06d8\u06e5\u06e5\u06e4\u06db\u06d6\u06d6\u06d8\u06dc\u06db\u06ec\u06da\u06e7\u06ec\u06d8\u06e2\u06d6\u06e6\u06d9\u06db\u06d9\u06d7\u06e1\u06d8\u06dc\u06e7\u06d7\u06e4\u06e7\u06e5";
                     continue;
                 default:
