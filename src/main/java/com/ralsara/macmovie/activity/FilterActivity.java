@@ -821,6 +821,7 @@ public class FilterActivity extends BaseActivity{
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mIsRefresh = true;
             mIsLoadMore = false;
