@@ -125,7 +125,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_url).setOnClickListener(new ShowControlsListener(this));
         findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$15(this));
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
-        // tv_player_send_danmu gets VodVideoPlayer$17 once LoginActivity (Mine tab) is in the build
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayer$22(this));
         mDanmuSwitch.setOnClickListener(new VodVideoPlayerDanmakuSwitchListener(this));
