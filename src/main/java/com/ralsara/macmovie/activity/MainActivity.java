@@ -15,6 +15,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -65,6 +66,7 @@ public class MainActivity extends BaseActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        mFragmentList.add(new HomeFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

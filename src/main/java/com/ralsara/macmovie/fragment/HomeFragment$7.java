@@ -67,7 +67,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 585669317:
                     // The listener gets the dialog itself as well as this binder, so it can act on
                     // the dialog and read the captured notice fields.
-                    cancelButton.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    cancelButton.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     stringFog = "\u06d8\u06d6\u06d6\u06e8\u06e0\u06df\u06dc\u06d8\u06ec\u06d7\u06df\u06e7\u06e4\u06dc\u06eb\u06e7\u06dc\u06ec\u06db\u06e7\u06e4\u06e8\u06d9\u06dc\u06d8\u06e1\u06dc\u06e4\u06ec\u06df\u06e1\u06d8";
                     break;
                 case 588430757:
@@ -82,7 +82,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     stringFog = "\u06d6\u06db\u06dc\u06d6\u06e4\u06e2\u06d6\u06df\u06dc\u06d8\u06e5\u06e8\u06da\u06e8\u06eb\u06d8\u06eb\u06e7\u06e5\u06d8\u06e1\u06e1\u06e6\u06d8\u06e6\u06d6\u06da\u06d7\u06e1\u06d8\u06d8\u06dc\u06d6\u06e8\u06d8";
                     break;
                 case 1180033390:
-                    okButton.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    okButton.setOnClickListener(new DialogDismissListener(this, dialog));
                     stringFog = "\u06d7\u06df\u06da\u06d7\u06db\u06d8\u06db\u06d9\u06e8\u06e8\u06e6\u06e5\u06e0\u06df\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06ec\u06e8\u06e7\u06da\u06d6\u06e1\u06e5\u06d6\u06df\u06e1\u06d8\u06d7\u06dc\u06e8\u06df\u06e0\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e0\u06df\u06eb";
                     break;
                 case 1759888278:

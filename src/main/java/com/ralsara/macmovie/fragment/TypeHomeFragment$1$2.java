@@ -20,8 +20,8 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
     final List recommendList;
 
     /**
-     * Both arguments are kept as given. The outer object must reach the fragment through this$0,
-     * which is used to build and start the intent.
+     * Both arguments are kept as given. The outer object reaches the fragment through its fragment
+     * field, which is used to build and start the intent.
      */
     TypeHomeFragment$1$2(TypeHomeFragment$1 o, List list) {
         outer = o;
@@ -46,7 +46,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case -333725314:
                     // This starts the page from the fragment, so the launch goes through the
                     // fragment that owns the outer listener.
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     str = "\u06d8\u06e1\u06e5\u06d8\u06e5\u06d9\u06e1\u06e1\u06d9\u06d7\u06db\u06e4\u06d6\u06d8\u06e2\u06d6\u06da\u06e2\u06dc\u06e2\u06ec\u06da\u06e5\u06df\u06e7\u06df\u06da\u06e8\u06d7\u06e1\u06e4\u06d8\u06dc\u06e5\u06da\u06e7\u06e2\u06d8";
                     continue;
                 case -233014892:
@@ -114,7 +114,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 1170627174:
                     // The fragment's accessor supplies the Context for the Intent; the target is
                     // always VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
                     str = "\u06e2\u06e1\u06db\u06da\u06e7\u06e8\u06d7\u06e0\u06d9\u06e6\u06d7\u06e1\u06d6\u06d6\u06dc\u06e0\u06da\u06d7\u06e6\u06e2\u06d6\u06df\u06eb\u06e6\u06d8\u06d7\u06dc\u06da\u06d7\u06dc\u06e6\u06d8\u06df\u06e2\u06da\u06d6\u06ec\u06db";
                     continue;
                 case 1243138541:
