@@ -16,6 +16,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -67,6 +68,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         mFragmentList.add(new HomeFragment());
+        mFragmentList.add(new RankFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);

@@ -16,6 +16,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -79,6 +80,12 @@ public class HomeFragment extends BaseFragment {
         mTitleList.clear();
         mFragmentList.add(new TypeHomeFragment());
         mTitleList.add(getString(R.string.home_tab_first));
+        if (homeBox != null && homeBox.getTypeList() != null) {
+            for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+                mFragmentList.add(NormalTypeFragment.newInstance(typeBox.getTypeId()));
+                mTitleList.add(typeBox.getTypeName());
+            }
+        }
         mVpHome.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new HomeFragment$9(this));
@@ -92,6 +99,9 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mTvSearch.setOnClickListener(new SearchClickListener(this));
+        mTvHistory.setOnClickListener(new HistoryClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mTvCloseTip.setOnClickListener(new HideTipClickListener(this));
     }
 
