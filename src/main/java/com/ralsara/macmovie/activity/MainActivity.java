@@ -16,6 +16,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
@@ -29,6 +30,7 @@ public class MainActivity extends BaseActivity {
     private ViewPager mVpMain;
     private TextView[] mTabs;
     private final List<Fragment> mFragmentList = new ArrayList<>();
+    private final TransparentActivity.BackInsert mBackInsert = new TransparentActivity.BackInsert();
 
     @Override
     public int initLayout() {
@@ -43,6 +45,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        getApplication().registerActivityLifecycleCallbacks(mBackInsert);
         // The pages read "app_init_data" when they are built, so they are built once it is saved;
         // without the server they are built from what an earlier start saved. OkHttps calls
         // onComplete before onResponse, so a reply builds them in onResponse (a reply whose code is
@@ -69,6 +72,7 @@ public class MainActivity extends BaseActivity {
         }
         mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
+        mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
@@ -93,6 +97,12 @@ public class MainActivity extends BaseActivity {
                 selectTab(position);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(mBackInsert);
+        super.onDestroy();
     }
 
     private void selectTab(int position) {
