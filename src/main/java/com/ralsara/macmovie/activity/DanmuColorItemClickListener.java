@@ -25,7 +25,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
         rvDanmuColorAdapter.notifyDataSetChanged();
     }
 
-    DanmuColorItemClickListener(VodDetailOtherActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailActivity$15$1 outer;
     final EditText editText;
     final BottomDialog dialog;
 
@@ -18,7 +18,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         String text = editText.getText().toString();
         // 6 is the IME "done" action: send the typed danmaku
         if (actionId == 6) {
-            VodDetailOtherActivity.access$3300(outer.this$1.this$0, text, dialog);
+            VodDetailActivity.access$3300(outer.this$1.this$0, text, dialog);
             // Returning true consumes the action; other actions return false and keep default
             // handling.
             return true;
@@ -26,7 +26,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         return false;
     }
 
-    DanmuEditorActionListener(VodDetailOtherActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.editText = editText;
         this.dialog = bottomDialog;

@@ -8,11 +8,11 @@ import android.widget.EditText;
  * that holds input focus.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailActivity$15$1 outer;
     final EditText editText;
 
     DanmuInputFocusRunnable(
-            VodDetailOtherActivity$15$1 outer,
+            VodDetailActivity$15$1 outer,
             EditText editText) {
         this.outer = outer;
         this.editText = editText;

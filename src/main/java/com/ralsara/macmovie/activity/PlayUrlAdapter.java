@@ -12,7 +12,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import java.util.List;
 
 /**
- * Holds the activity only to read playingPosition.
+ * Holds the activity only to read urlPosition, the episode playing.
  */
 class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     private final VodDetailActivity activity;
@@ -26,11 +26,11 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         View playingStatus = helper.findView(R.id.playing_status);
         TextView urlButton = (TextView) helper.findView(R.id.tv_url);
         urlButton.setText(item.getName());
-        // Read from the activity at bind time, so rows must be re-bound after playingPosition
+        // Read from the activity at bind time, so rows must be re-bound after urlPosition
         // changes to move the highlight.
         int layoutPosition = helper.getLayoutPosition();
         // highlight the entry that is currently playing
-        if (layoutPosition == activity.playingPosition) {
+        if (layoutPosition == activity.urlPosition) {
             playingStatus.setVisibility(View.VISIBLE);
             urlButton.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

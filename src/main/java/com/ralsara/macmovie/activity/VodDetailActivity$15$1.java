@@ -21,8 +21,8 @@ class VodDetailActivity$15$1 extends OnBindView {
     final VodDetailActivity$15 this$1;
 
     VodDetailActivity$15$1(VodDetailActivity$15 this$1, int layoutId) {
-        this.this$1 = this$1;
         super(layoutId);
+        this.this$1 = this$1;
     }
 
     public void onBind(BottomDialog dialog, View v) {
@@ -32,15 +32,15 @@ class VodDetailActivity$15$1 extends OnBindView {
         // single row.
         rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
         List<ColorBean> datas = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, datas);
+        BaseQuickAdapter adapter = new ColorAdapter(this, R.layout.item_danmu_color, datas);
         // The listener gets the same list and adapter the row displays, so a tap acts on exactly
         // what is shown.
-        adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, datas, adapter));
+        adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, datas, adapter));
         rvDanmuColor.setAdapter(adapter);
         EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
         // The keyboard action and the send button below both receive the same field and dialog.
-        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
-        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
+        etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
         tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
     }

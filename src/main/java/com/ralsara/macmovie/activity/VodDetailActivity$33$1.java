@@ -68,7 +68,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
          case 848708807:
             // commentInput must already be set by the et_comment lookup. The runnable gets the
             // input and runs 100 ms later, not during binding.
-            commentInput.postDelayed(new VodDetailActivity$33$1$1(this, commentInput), 100L);
+            commentInput.postDelayed(new CommentFocusRunnable(this, commentInput), 100L);
             state = "\u06df\u06dc\u06da\u06e1\u06e2\u06e2\u06e7\u06e2\u06d6\u06d9\u06e8\u06df\u06e0\u06e5\u06d8\u06d8\u06e0\u06da\u06e7\u06df\u06e6\u06d8\u06db\u06e8\u06e8\u06ec\u06e6\u06df\u06d6\u06df\u06e0\u06eb\u06db\u06d6\u06d8\u06e6\u06db\u06e7\u06d8\u06e4\u06e7\u06db\u06db\u06dc\u06d8";
             continue;
          case 1667316500:

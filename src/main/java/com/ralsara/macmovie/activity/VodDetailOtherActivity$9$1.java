@@ -121,7 +121,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
          case -74256937:
             // The listener gets this binder and the dialog, so it can reach both when the close
             // image is tapped.
-            introCloseImage.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
+            introCloseImage.setOnClickListener(new OtherIntroDismissClickListener(this, dialog));
             state = "\u06e0\u06e4\u06e1\u06e5\u06d7\u06db\u06e7\u06d6\u06db\u06d8\u06df\u06e8\u06d8\u06e6\u06e4\u06e2\u06d7\u06d8\u06e7\u06eb\u06db\u06d8\u06d8\u06e2\u06db\u06e1\u06eb\u06e0\u06e0\u06e2\u06da\u06d8\u06d7\u06e7\u06e2\u06d9\u06e0\u06e1\u06e1\u06e5\u06ec\u06dc\u06e7\u06e6\u06e1\u06e7\u06e8\u06d8\u06e1\u06e4\u06eb";
             continue;
          case -31273211:

@@ -13,12 +13,12 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 import java.util.List;
 
 /**
- * This adapter lists the play sources of a VodDetailOtherActivity. It keeps the activity so each
- * bind can read the activity's current mVodPlayList and mSourcePosition.
+ * This adapter lists the play sources of a VodDetailActivity. It keeps the activity so each
+ * bind can read the activity's current playLists and sourcePosition.
  */
 class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
-    final VodDetailOtherActivity activity;
-    VodSourceAdapter(VodDetailOtherActivity activity,int layoutResId, List<PlayerInfoBean> data) {
+    final VodDetailActivity activity;
+    VodSourceAdapter(VodDetailActivity activity,int layoutResId, List<PlayerInfoBean> data) {
         super(layoutResId, data);
         this.activity=activity;
     }
@@ -57,7 +57,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     break;
                 case -1099145747:
                     // The same position is used for the selection check and as the index into
-                    // mVodPlayList, so both must follow the adapter's data order.
+                    // playLists, so both must follow the adapter's data order.
                     i = holder.getLayoutPosition();
                     state1 = "\u06d7\u06e2\u06d7\u06e5\u06d7\u06d6\u06d7\u06e8\u06d6\u06db\u06eb\u06d8\u06d6\u06d6\u06d8\u06d9\u06e6\u06e2\u06eb\u06e2\u06d8\u06eb\u06dc\u06eb\u06e0\u06d9\u06eb\u06e2\u06e7\u06db\u06e8\u06e6\u06e6\u06e4\u06e7\u06e0\u06eb\u06dc\u06dc\u06d8\u06db\u06e0\u06d8\u06e0\u06e0\u06e2\u06ec\u06db\u06e0";
                     break;
@@ -84,11 +84,11 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state1 = "\u06d7\u06df\u06e0\u06e5\u06e0\u06ec\u06e6\u06dc\u06df\u06e1\u06db\u06d7\u06ec\u06d8\u06e5\u06d9\u06d7\u06e4\u06d8\u06d8\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06dc\u06dc\u06d6\u06e2\u06d8\u06d6\u06d8\u06e8\u06df\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8";
                     break;
                 case 511903892:
-                    // The count comes from activity.mVodPlayList at this row's position, not from
+                    // The count comes from activity.playLists at this row's position, not from
                     // bean, so that list must hold a VodPlayListBox at every adapter position or
                     // get throws IndexOutOfBoundsException. For example, at position 2 with
                     // getUrlCount() returning 12, the row reads 共12集.
-                    urlView.setText("共"+ ((VodPlayListBox) activity.mVodPlayList.get(i)).getUrlCount()+"集");
+                    urlView.setText("共"+ ((VodPlayListBox) activity.playLists.get(i)).getUrlCount()+"集");
                     state1 = "\u06eb\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06e7\u06eb\u06da\u06e7\u06e5\u06da\u06ec\u06e7\u06dc\u06d8\u06e5\u06eb\u06e4\u06dc\u06e7\u06d8\u06d8\u06d7\u06e6\u06e6\u06dc\u06ec\u06dc\u06d7\u06e2\u06d7\u06df\u06dc\u06ec\u06da\u06e8\u06d8\u06d8\u06e4\u06da\u06e6\u06d8\u06e6\u06da\u06e5\u06e2\u06e5\u06e0\u06d7\u06dc\u06dc";
                     break;
                 case 535611509:
@@ -126,10 +126,10 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                     // must lead to a case that does so.
                                     switch (selectState.hashCode() ^ 0xb3c31090) {
                                         case 45241910:
-                                            // mSourcePosition is read only while the row binds, so
+                                            // sourcePosition is read only while the row binds, so
                                             // after the selection changes the old and new rows
                                             // must be rebound before their colors follow.
-                                            selectState = i == activity.mSourcePosition
+                                            selectState = i == activity.sourcePosition
                                                     ? "\u06da\u06ec\u06d6\u06e7\u06e1\u06e8\u06e7\u06e7\u06e8\u06df\u06e4\u06dc\u06d8\u06e7\u06d7\u06e8\u06e5\u06e6\u06e4\u06d7\u06d8\u06d6\u06d8\u06d6\u06eb\u06da\u06da\u06e1\u06d8\u06e4\u06e6\u06e8"
                                                     : "\u06df\u06eb\u06e6\u06d8\u06d8\u06d8\u06e6\u06eb\u06db\u06e2\u06db\u06eb\u06e5\u06e8\u06d9\u06d6\u06d9\u06ec\u06d6\u06eb\u06db\u06e6\u06e6\u06df\u06e2\u06dc\u06d7\u06e6\u06e7\u06e1\u06e7\u06e5\u06df\u06e7\u06e7\u06e1\u06e4";
                                             break;

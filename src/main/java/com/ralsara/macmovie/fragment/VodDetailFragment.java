@@ -24,6 +24,7 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
@@ -129,7 +130,7 @@ public class VodDetailFragment extends BaseFragment {
         mVodId = vodId;
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         // restore the last watched source, episode and progress
-        HistoryVod historyVod = mHistoryVodBox.get(Long.parseLong(vodId));
+        HistoryVod historyVod = mHistoryVodBox.query(HistoryVod_.vodId.equal(vodId)).build().findFirst();
         if (historyVod != null) {
             mSourcePosition = historyVod.sourcePosition;
             mUrlPosition = historyVod.urlPosition;
@@ -205,36 +206,12 @@ public class VodDetailFragment extends BaseFragment {
         mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
         mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
 
-        mRvSourceAdapter = new BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>(R.layout.item_vod_detail_source, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
-                holder.setText(R.id.tv_name, item.getShow());
-                // The highlight is computed only at bind time, so changing mSourcePosition needs a
-                // notifyDataSetChanged to redraw it.
-                holder.itemView.setSelected(holder.getLayoutPosition() == mSourcePosition);
-            }
-        };
-        mRvUrlAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-                holder.setText(R.id.tv_name, item.getName());
-                holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-            }
-        };
-        mRvUrlListAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-                holder.setText(R.id.tv_name, item.getName());
-                holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-            }
-        };
-        mRvSameAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_vod_detail_recommend, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, VodBean item) {
-                holder.setText(R.id.tv_vod_name, item.getVodName());
-                GlideUtils.loadRoundImage(context, item.getVodPic(), holder.getView(R.id.iv_vod_pic), 10);
-            }
-        };
+        // The row adapters are the fragment's own classes VodDetailFragment$1..$3 and VodDetailAdapter
+        // (an anonymous class here would take one of those names).
+        mRvSourceAdapter = new VodDetailFragment$1(this, R.layout.item_detail_source, null);
+        mRvUrlAdapter = new VodDetailFragment$2(this, R.layout.item_detail_url, null);
+        mRvUrlListAdapter = new VodDetailFragment$3(this, R.layout.item_detail_url, null);
+        mRvSameAdapter = new VodDetailAdapter(this, R.layout.item_detail_related, null);
 
         /** 线路列表 */
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -262,5 +239,14 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+    }
+
+    // The selected source and episode, read by the row adapters.
+    static int access$000(VodDetailFragment fragment) {
+        return fragment.mSourcePosition;
+    }
+
+    static int access$100(VodDetailFragment fragment) {
+        return fragment.mUrlPosition;
     }
 }

@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that closes the BottomDialog it was built with; both references are final and set
  * once in the constructor.
  */
-class DismissClickListener implements View.OnClickListener
+class OtherIntroDismissClickListener implements View.OnClickListener
 {
     final VodDetailOtherActivity$9$1 parent;
     final BottomDialog dialog;
     
-    DismissClickListener(final VodDetailOtherActivity$9$1 parent, final BottomDialog dialog) {
+    OtherIntroDismissClickListener(final VodDetailOtherActivity$9$1 parent, final BottomDialog dialog) {
         super();
         this.parent = parent;
         this.dialog = dialog;
