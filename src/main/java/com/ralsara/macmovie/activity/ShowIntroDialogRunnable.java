@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Runnable that shows the intro view of a VodDetailActivity in a bottom dialog. It keeps the
- * activity rather than the view, so activity.introView is read each time run executes, not when
- * the runnable is built.
+ * Runnable that shows the cast sheet of a VodDetailActivity (its device list) in a bottom dialog
+ * and starts a device search. It keeps the activity rather than the view, so activity.castView is
+ * read each time run executes, not when the runnable is built.
  */
 class ShowIntroDialogRunnable implements Runnable {
     private final VodDetailActivity activity;
@@ -38,9 +38,9 @@ class ShowIntroDialogRunnable implements Runnable {
                 case 257013948:
                     return;
                 case 1964317576:
-                    // The dialog shows activity.introView through OnBindView. onBind receives the
+                    // The dialog shows activity.castView through OnBindView. onBind receives the
                     // same BottomDialog instance that the close button dismisses.
-                    BottomDialog.show(new OnBindView<BottomDialog>(activity.introView) {
+                    BottomDialog.show(new OnBindView<BottomDialog>(activity.castView) {
                         @Override
                         public void onBind(BottomDialog bottomDialog, View view) {
                             String str = "\u06df\u06e4\u06e4\u06e4\u06e7\u06e5\u06e0\u06d6\u06e8\u06e0\u06d8\u06d8\u06d9\u06d6\u06d6\u06da\u06db\u06d9\u06d7\u06d8\u06e7\u06e8\u06dc\u06d7\u06df\u06e2\u06e8\u06e8\u06df\u06dc\u06d8\u06d8\u06eb\u06d7\u06d9\u06e6\u06e1\u06d9\u06ec\u06e7\u06d9\u06e1\u06e5\u06da\u06e7\u06da\u06df\u06e6\u06e7\u06d8\u06dc\u06eb\u06d8\u06d8\u06ec\u06e8";

@@ -2,8 +2,13 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,9 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.zhxu.data.Mapper;
 import cn.zhxu.xjson.JsonKit;
 
-
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -25,6 +31,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -34,13 +41,19 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.fragment.VodIntroFragment;
+import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +65,9 @@ import java.util.List;
  * class declares no anonymous classes, whose javac names would clash with those files.
  */
 public class VodDetailActivity extends BaseActivity {
+    /** How long a play page may take to load its media (ms), and the timer's tick. */
+    private static final long PARSE_TIMEOUT = 15_000L;
+    private static final long PARSE_TICK = 1_000L;
 
     // Read and written directly by VodDetailPlayListener, PlayUrlAdapter and VodSourceAdapter.
     boolean parseDone;
@@ -65,6 +81,8 @@ public class VodDetailActivity extends BaseActivity {
     RecyclerView sourceRecyclerView;
     ImageView danmuSwitchImage;
     View danmuContainer;
+    /** The cast sheet (ShowIntroDialogRunnable): the devices a search finds. */
+    View castView;
 
     private VodVideoPlayer videoPlayer;
     private VodDetailPlayListener playListener;
@@ -86,6 +104,28 @@ public class VodDetailActivity extends BaseActivity {
     private BaseQuickAdapter relatedAdapter;
     private BaseQuickAdapter commentAdapter;
     private int commentCount;
+
+    // Finding the media URL on a play page, for the player (the pair VodDetailCountDownTimer and
+    // VodDetailWebViewClient; its flag is parseDone, which the player's parseFinish also sets) and
+    // for casting (the pair VodDetailActivity$48 and $49, with its own flag).
+    private WebView parseWebView;
+    private CountDownTimer parseTimer;
+    private ParseUrlListener parseListener;
+    private boolean castParseDone;
+    private WebView castWebView;
+    private CountDownTimer castTimer;
+    private ParseUrlListener castParseListener;
+
+    private final List<Device> devices = new ArrayList<>();
+    private BaseQuickAdapter deviceAdapter;
+    private int castPosition = -1;
+    private Device castDevice;
+    private final DLNACastManager.OnDeviceRegistryListener deviceListener = this::addDevice;
+
+    // The reward request, every ad_detail_page_reward_interval_time seconds on this screen.
+    private final Handler rewardHandler = new Handler(Looper.getMainLooper());
+    private final Runnable rewardTask = this::onRewardTime;
+    private long rewardInterval;
 
     @Override
     protected boolean isRegisteredEventBus() {
@@ -111,6 +151,12 @@ public class VodDetailActivity extends BaseActivity {
         videoPlayer = findViewById(R.id.video_player);
         playListener = new VodDetailPlayListener(this);
         videoPlayer.setVodPlayListener(playListener);
+        parseWebView = findViewById(R.id.web_parse);
+        castWebView = findViewById(R.id.web_cast_parse);
+        parseWebView.getSettings().setJavaScriptEnabled(true);
+        castWebView.getSettings().setJavaScriptEnabled(true);
+        parseListener = new PlayParseListener(this);
+        castParseListener = new CastParseListener(this);
         viewPager = findViewById(R.id.vp_detail);
         magicIndicator = findViewById(R.id.magic_indicator);
 
@@ -140,6 +186,13 @@ public class VodDetailActivity extends BaseActivity {
         commentAdapter = new CommentListAdapter(this, R.layout.item_detail_comment, new ArrayList<>());
         rvComment.setAdapter(commentAdapter);
 
+        castView = LayoutInflater.from(this).inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = castView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        deviceAdapter = new DeviceAdapter(this, R.layout.item_detail_device, devices);
+        rvDevice.setAdapter(deviceAdapter);
+        DLNACastManager.INSTANCE.registerDeviceListener(deviceListener);
+
         commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new VodDetailActivity$21(this));
         magicIndicator.setNavigator(commonNavigator);
@@ -151,6 +204,10 @@ public class VodDetailActivity extends BaseActivity {
         vodId = getIntent().getStringExtra("vod_id");
         OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).addBodyPara("vod_id", vodId)
                 .setOnResponse(this::showDetail).post();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null) {
+            rewardInterval = config.getAdDetailPageRewardIntervalTime() * 1000L;
+        }
     }
 
     @Override
@@ -164,23 +221,31 @@ public class VodDetailActivity extends BaseActivity {
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         relatedAdapter.setOnItemClickListener((adapter, view, position) ->
                 openVod(((VodBean) adapter.getData().get(position)).getVodId()));
+        deviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         videoPlayer.onVideoResume();
+        if (rewardInterval > 0) {
+            rewardHandler.postDelayed(rewardTask, rewardInterval);
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         videoPlayer.onVideoPause();
+        rewardHandler.removeCallbacks(rewardTask);
     }
 
     @Override
     protected void onDestroy() {
         videoPlayer.release();
+        cancelTimer(parseTimer);
+        cancelTimer(castTimer);
+        DLNACastManager.INSTANCE.unregisterListener(deviceListener);
         super.onDestroy();
     }
 
@@ -252,13 +317,127 @@ public class VodDetailActivity extends BaseActivity {
         sourceAdapter.notifyDataSetChanged();
     }
 
-    /** A play page (not a media file): finding the media URL on it lands with the parsing job. */
+    /**
+     * A play page (not a media file), asked for by the player: the hidden WebView loads it, and
+     * the first resource that matches the source's link features is played (PlayParseListener);
+     * none within PARSE_TIMEOUT puts the player in its error state.
+     */
     void parsePlayUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
-        videoPlayer.showPlayError();
+        parseDone = false;
+        cancelTimer(parseTimer);
+        parseTimer = new VodDetailCountDownTimer(this, PARSE_TIMEOUT, PARSE_TICK);
+        loadPlayPage(parseWebView, url, new VodDetailWebViewClient(this, playerInfo, playTitle(playUrl)));
+        parseTimer.start();
     }
 
-    /** The cast sheet lands with the casting job. */
+    private void loadPlayPage(WebView webView, String url, WebViewClient client) {
+        webView.stopLoading();
+        webView.setWebViewClient(client);
+        webView.loadUrl(url);
+    }
+
+    private static void cancelTimer(CountDownTimer timer) {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    private String playTitle(PlayUrlBean playUrl) {
+        return vodBean.getVodName() + " " + playUrl.getName();
+    }
+
+    /** The cast sheet: it shows the devices a new search finds (ShowIntroDialogRunnable). */
     void startCastScreen() {
+        devices.clear();
+        castPosition = -1;
+        deviceAdapter.notifyDataSetChanged();
+        new ShowIntroDialogRunnable(this).run();
+    }
+
+    private void addDevice(Device device) {
+        devices.add(device);
+        deviceAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * A device chosen in the cast sheet is sent the current episode's media URL: at once for a
+     * media file, or once it is found on the play page (the casting pair, CastParseListener).
+     */
+    private void castTo(int position) {
+        castPosition = position;
+        castDevice = devices.get(position);
+        deviceAdapter.notifyDataSetChanged();
+        VodPlayListBox playList = playLists.get(sourcePosition);
+        PlayUrlBean playUrl = playList.getPlayUrl().get(urlPosition);
+        if (VodUtils.canRedirectPlay(playUrl.getUrl(), playList.getPlayerInfo())) {
+            DLNACastManager.INSTANCE.cast(castDevice, playUrl.getUrl(), playTitle(playUrl));
+            return;
+        }
+        castParseDone = false;
+        cancelTimer(castTimer);
+        castTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, PARSE_TICK);
+        loadPlayPage(castWebView, playUrl.getUrl(), new VodDetailActivity$49(this, playList.getPlayerInfo(), playTitle(playUrl)));
+        castTimer.start();
+    }
+
+    private void onRewardTime() {
+        doReward(System.currentTimeMillis());
+        rewardHandler.postDelayed(rewardTask, rewardInterval);
+    }
+
+    /** Asks the server for the reward earned by watching on this screen (the id: when it was earned). */
+    void doReward(long rewardId) {
+        OkHttps.async(Urls.API_REWARD).bind(activity)
+                .addBodyPara("reward_id", rewardId)
+                .addBodyPara("vod_id", vodId)
+                .setOnResponse(new RewardCallback(this, rewardId))
+                .post();
+    }
+
+    /** The server's reply to doReward (RewardCallback): this reward granted, the user is told. */
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long rewardId, HttpResult result) {
+        Mapper reply = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
+        if (reply.getLong("reward_id") == rewardId && reply.getInt("status") == 1) {
+            AppToastUtils.showShort(getString(R.string.detail_reward_done));
+        }
+    }
+
+    /** The player plays the media URL found on its play page, or shows its error state. */
+    private static class PlayParseListener implements ParseUrlListener {
+        private final VodDetailActivity activity;
+
+        PlayParseListener(VodDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+            activity.videoPlayer.playParsedUrl(url);
+        }
+
+        @Override
+        public void onError() {
+            activity.videoPlayer.showPlayError();
+        }
+    }
+
+    /** The chosen cast device is sent the media URL found on the play page. */
+    private static class CastParseListener implements ParseUrlListener {
+        private final VodDetailActivity activity;
+
+        CastParseListener(VodDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+            DLNACastManager.INSTANCE.cast(activity.castDevice, url, title);
+        }
+
+        @Override
+        public void onError() {
+            AppToastUtils.showShort(activity.getString(R.string.detail_cast_no_media));
+        }
     }
 
     private void openVod(String id) {
@@ -317,6 +496,14 @@ public class VodDetailActivity extends BaseActivity {
         VodVideoPlayer.sendDanmu(activity.videoPlayer, danmu, dialog);
     }
 
+    static boolean access$3000(VodDetailActivity activity) {
+        return activity.parseDone;
+    }
+
+    static boolean access$3002(VodDetailActivity activity, boolean done) {
+        return activity.parseDone = done;
+    }
+
     static void access$3400(VodDetailActivity activity) {
         activity.toLogin();
     }
@@ -347,5 +534,49 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
+    }
+
+    static int access$5400(VodDetailActivity activity) {
+        return activity.castPosition;
+    }
+
+    static Context access$5500(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.castParseDone;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean done) {
+        return activity.castParseDone = done;
+    }
+
+    static ParseUrlListener access$6200(VodDetailActivity activity) {
+        return activity.parseListener;
+    }
+
+    static WebView access$6300(VodDetailActivity activity) {
+        return activity.parseWebView;
+    }
+
+    static CountDownTimer access$6400(VodDetailActivity activity) {
+        return activity.parseTimer;
+    }
+
+    static ParseUrlListener access$6500(VodDetailActivity activity) {
+        return activity.castParseListener;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.castWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.castTimer;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.xjson.JsonKit;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -22,7 +26,14 @@ import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import java.util.ArrayList;
 
@@ -30,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.fourthline.cling.model.meta.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
@@ -44,6 +57,23 @@ public class VodDetailActivityTest {
 
     static int count(VodDetailActivity activity, int recyclerId) {
         return ((RecyclerView) activity.findViewById(recyclerId)).getAdapter().getItemCount();
+    }
+
+    /** Taps row position of a list of the screen (or of a sheet's root view). */
+    static void tap(View root, int recyclerId, int position) {
+        RecyclerView list = root.findViewById(recyclerId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The media URL a play page of the stand-in loads (its video element), or null. */
+    static String mediaOn(String pageUrl) throws Exception {
+        try (InputStream in = new URL(pageUrl).openStream()) {
+            Matcher video = Pattern.compile("<video src=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return video.find() ? video.group(1) : null;
+        }
     }
 
     @Test
@@ -109,5 +139,55 @@ public class VodDetailActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPlayPagePlaysTheMediaItLoadsAndAPageWithoutOneEndsInTheErrorState() throws Exception {
+        VodDetailActivity activity = open("13");
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        WebView page = activity.findViewById(R.id.web_parse);
+
+        tap(activity.getWindow().getDecorView(), R.id.rv_source, 1);
+        String media = mediaOn(shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onLoadResource(page, media);
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+
+        tap(activity.getWindow().getDecorView(), R.id.rv_url, 3);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/parse/13/4.html"));
+        assertEquals(null, mediaOn(shadowOf(page).getLastLoadedUrl()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
+    }
+
+    @Test
+    public void theCastSheetListsTheDevicesAndTheChosenOneIsSentTheMediaUrl() throws Exception {
+        System.setProperty("macmovie.cast.devices", "客厅电视,卧室投影");
+        VodDetailActivity activity = open("1");
+        View decor = activity.getWindow().getDecorView();
+        tap(decor, R.id.rv_source, 1);
+
+        activity.findViewById(R.id.tv_player_cast).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView list = decor.findViewById(R.id.rv_device);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(decor, R.id.rv_device, 1);
+        WebView page = activity.findViewById(R.id.web_cast_parse);
+        String media = mediaOn(shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onLoadResource(page, media);
+
+        Device device = (Device) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(1);
+        assertEquals("卧室投影", device.getDetails().getFriendlyName());
+        assertEquals(media, DLNACastManager.INSTANCE.getPlayingUrl(device));
+        System.clearProperty("macmovie.cast.devices");
+    }
+
+    @Test
+    public void theRewardIsAskedForAfterItsIntervalAndTheGrantIsShown() {
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
+        open("2");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        TestServer.idleUntil(() -> ShadowToast.getLatestToast() != null && "观看奖励已领取".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
     }
 }

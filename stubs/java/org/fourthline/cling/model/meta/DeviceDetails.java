@@ -1,0 +1,17 @@
+/*
+ * Stand-in for cling's DeviceDetails (org.fourthline.cling, not served here): the name a device
+ * shows.
+ */
+package org.fourthline.cling.model.meta;
+
+public class DeviceDetails {
+    private final String friendlyName;
+
+    public DeviceDetails(String friendlyName) {
+        this.friendlyName = friendlyName;
+    }
+
+    public String getFriendlyName() {
+        return friendlyName;
+    }
+}
