@@ -15,6 +15,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -69,6 +70,7 @@ public class MainActivity extends BaseActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
         mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(mFragmentList.size());
