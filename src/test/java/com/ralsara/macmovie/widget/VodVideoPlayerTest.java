@@ -5,10 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,84 +22,67 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.LoginActivity;
-import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.bean.VodSwitchBean;
-import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
-    private Activity activity;
+    private ActivityController<VodDetailActivity> screen;
     private VodVideoPlayer player;
-    private final List<String> asked = new ArrayList<>();
 
-    /** A screen hosting the player with video 13 from the stand-in (2 sources of 4 episodes). */
-    private void host() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        player = new VodVideoPlayer(activity);
-        activity.setContentView(player);
-        VodDetailBox detail = JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_VOD_DETAIL).addBodyPara("vod_id", "13").post()));
-        player.setVodData(detail.getVodBean(), detail.getVodPlayList());
-        player.setVodPlayListener(new Screen());
+    /**
+     * Detail screens that earlier tests left open stay subscribed to the process-wide EventBus and
+     * would take this screen's start event too (each moves the shared VodSwitchBean into its video).
+     */
+    @Before
+    public void freshEventBus() throws Exception {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
-    /** What the detail screen does for the player (VodPlayListener's contract). */
-    private class Screen implements VodPlayListener {
-        int source;
-
-        public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
-            asked.add("parse " + url.substring(url.indexOf("/parse/")));
-            player.playParsedUrl(url.replace("/parse/", "/media/").replace(".html", ".m3u8"));
-        }
-
-        public void parseFinish() {
-            asked.add("finish");
-        }
-
-        public void retry() {
-        }
-
-        public void castScreen(boolean isFullscreen) {
-        }
-
-        public void switchUrlPlay(int urlPosition) {
-            player.playUrl(source, urlPosition, 0);
-        }
-
-        public void switchSource(VodSwitchBean switchBean) {
-            source = switchBean.getSourcePosition();
-        }
-
-        public void switchDanmuStatus(boolean isOpen) {
-        }
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
     }
 
-    private void click(int id) {
-        player.findViewById(id).performClick();
+    /** The detail screen of video 13 (two sources of four episodes), playing where it starts. */
+    private void open() {
+        screen = Robolectric.buildActivity(VodDetailActivity.class, new Intent().putExtra("vod_id", "13")).setup();
+        player = screen.get().findViewById(R.id.video_player);
+        TestServer.idleUntil(() -> player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PREPAREING);
+        idle(1);
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static View row(View root, int listId, int position) {
+        return ((RecyclerView) root.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tapInPlayer(int buttonId, int listId, int position) {
+        player.findViewById(buttonId).performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private void clickRow(int listId, int position) {
-        RecyclerView list = player.findViewById(listId);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row(player, listId, position).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     private String title() {
@@ -106,48 +90,45 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void episodesAndSourcesSwitchFromThePlayersPanels() {
-        host();
-        player.playUrl(0, 0, 0);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    public void episodesAndSourcesChosenInThePlayerPlayAndTheScreenFollows() {
+        open();
         assertEquals("山河故人录 第1集", title());
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
 
-        click(R.id.tv_player_url);
-        assertEquals(View.VISIBLE, player.findViewById(R.id.player_url_panel).getVisibility());
-        clickRow(R.id.rv_player_url, 2);
+        tapInPlayer(R.id.tv_player_url, R.id.rv_player_url, 2);
         assertEquals(View.INVISIBLE, player.findViewById(R.id.player_url_panel).getVisibility());
         assertEquals("山河故人录 第3集", title());
-        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals(View.VISIBLE, row(screen.get().getWindow().getDecorView(), R.id.rv_url, 2).findViewById(R.id.playing_status).getVisibility());
 
-        // the other source is a play page: the screen parses it, the player plays what it found
-        click(R.id.tv_player_source);
-        clickRow(R.id.rv_player_source, 1);
-        assertEquals(View.INVISIBLE, player.findViewById(R.id.player_source_panel).getVisibility());
-        assertEquals("[finish, finish, parse /parse/13/3.html, finish]", asked.toString());
-        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        TextView source = ((RecyclerView) player.findViewById(R.id.rv_player_source))
-                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_source);
+        // the other source's episodes are play pages: the screen finds the media, the player plays it
+        tapInPlayer(R.id.tv_player_source, R.id.rv_player_source, 1);
+        WebView page = screen.get().findViewById(R.id.web_parse);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url.endsWith("/parse/13/3.html"));
+        shadowOf(page).getWebViewClient().onLoadResource(page, url.replace("/parse/", "/media/").replace(".html", ".m3u8"));
+        idle(1);
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals("山河故人录 第3集", title());
+        TextView source = row(player, R.id.rv_player_source, 1).findViewById(R.id.tv_source);
         assertEquals(ColorUtils.getColor(R.color.theme_color), source.getCurrentTextColor());
     }
 
     @Test
     public void aSentDanmakuShowsAndIsListedForTheEpisode() {
-        host();
-        player.playUrl(0, 1, 0);
+        UserUtils.clearUserInfo();
+        open();
         TestServer.idleUntil(() -> VodVideoPlayer.access$4000(player).size() == 1);
-
-        click(R.id.tv_player_send_danmu);
+        player.findViewById(R.id.tv_player_send_danmu).performClick();
         assertEquals(LoginActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
 
         String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
                 .addBodyPara("user_name", "lihua").addBodyPara("password", "abc123").post());
         UserUtils.saveUserInfo(JsonKit.toMapper(data).getMapper("user").toBean(UserBean.class));
-        click(R.id.tv_player_send_danmu);
-        View sheet = activity.getWindow().getDecorView();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((RecyclerView) sheet.findViewById(R.id.rv_danmu_color)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        player.findViewById(R.id.tv_player_send_danmu).performClick();
+        idle(1);
+        View sheet = screen.get().getWindow().getDecorView();
+        row(sheet, R.id.rv_danmu_color, 1).performClick();
         EditText input = sheet.findViewById(R.id.et_danmu);
         String text = "弹幕" + System.nanoTime();
         input.setText(text);
@@ -159,23 +140,24 @@ public class VodVideoPlayerTest {
         assertEquals(text, shown.getText().toString());
         assertEquals(ColorUtils.string2Int("#E70112"), shown.getCurrentTextColor());
 
-        player.playUrl(0, 1, 0);
+        screen.pause().stop().destroy();
+        open();
         TestServer.idleUntil(() -> VodVideoPlayer.access$4000(player).stream().anyMatch(d -> text.equals(d.getText())));
     }
 
     @Test
-    public void progressIsSavedAsHistoryAndPlayResumesFromIt() {
-        host();
-        player.playUrl(0, 1, 0);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+    public void progressIsSavedAsHistoryAndReopeningResumesFromIt() {
+        open();
+        row(screen.get().getWindow().getDecorView(), R.id.rv_url, 1).performClick();
+        idle(6);
         HistoryVod history = VodVideoPlayer.findHistory("13");
         assertEquals("山河故人录|第2集|0|1", history.getVodName() + "|" + history.getUrlName() + "|"
                 + history.getSourcePosition() + "|" + history.getUrlPosition());
         assertTrue(history.getWatchSeconds() >= 5000 && history.getAllSeconds() == 600000);
 
-        host();
-        player.playUrl(history.getSourcePosition(), history.getUrlPosition(), history.getWatchSeconds());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.pause().stop().destroy();
+        open();
+        assertEquals("山河故人录 第2集", title());
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= history.getWatchSeconds());
     }
 }
