@@ -125,7 +125,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_url).setOnClickListener(new ShowControlsListener(this));
         findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$15(this));
         findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
-        // tv_player_send_danmu gets VodVideoPlayer$17 once LoginActivity (Mine tab) is in the build
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayer$22(this));
         mDanmuSwitch.setOnClickListener(new VodVideoPlayerDanmakuSwitchListener(this));
@@ -212,10 +212,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * The watch history row of a video (positions in ms), or null.
      */
     public static HistoryVod findHistory(String vodId) {
-        try (Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class)
-                .query(HistoryVod_.vodId.equal(vodId)).build()) {
-            return query.findFirst();
-        }
+        Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(vodId)).build();
+        HistoryVod history = query.findFirst();
+        query.close();
+        return history;
     }
 
     private PlayUrlBean currentPlayUrl() {
