@@ -1,8 +1,9 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (not served here): it plays nothing. setUp
- * keeps the URL and title; startPlayLogic goes from preparing to playing (at the seek-on-start
- * position); while playing, a main-thread Handler moves the position on every second (times the
- * speed) and tells the progress listener, up to a fixed duration, then the video is complete. The
+ * keeps the URL and shows the title; startPlayLogic goes from preparing to playing (at the
+ * seek-on-start position), a pause while preparing holds that until resumed; while playing, a
+ * main-thread Handler moves the position on every second (times the speed) and tells the progress
+ * listener, up to a fixed duration, then the video is complete. The
  * subclass's layout (getLayoutId()) holds GSY's ids (surface_container, start, loading, layout_top,
  * layout_bottom, title, current, total), found here by name; a plain view stands for the picture.
  */
@@ -31,7 +32,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
     public static final int CURRENT_STATE_ERROR = 7;
@@ -55,7 +55,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected TextView mCurrentTimeTextView;
     protected TextView mTotalTimeTextView;
     protected String mUrl;
-    protected String mTitle;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final GSYVideoManager videoManager = new GSYVideoManager(this);
@@ -66,6 +65,8 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     private long position;
     private long duration;
     private long tickStart;
+    // Paused while preparing: resuming prepares again.
+    private boolean pausedPreparing;
 
     private final Runnable prepared = new Runnable() {
         @Override
@@ -146,7 +147,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         handler.removeCallbacksAndMessages(null);
         mUrl = url;
-        mTitle = title;
         position = 0;
         duration = 0;
         mTitleTextView.setText(title);
@@ -170,15 +170,19 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoPause() {
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
+        if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PREPAREING) {
+            pausedPreparing = mCurrentState == CURRENT_STATE_PREPAREING;
             position = currentPosition();
             handler.removeCallbacks(tick);
+            handler.removeCallbacks(prepared);
             setStateAndUi(CURRENT_STATE_PAUSE);
         }
     }
 
     public void onVideoResume() {
-        if (mCurrentState == CURRENT_STATE_PAUSE) {
+        if (mCurrentState == CURRENT_STATE_PAUSE && pausedPreparing) {
+            startPlayLogic();
+        } else if (mCurrentState == CURRENT_STATE_PAUSE) {
             setStateAndUi(CURRENT_STATE_PLAYING);
         }
     }
@@ -217,8 +221,7 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout {
     protected void setStateAndUi(int state) {
         mCurrentState = state;
         mStartButton.setSelected(state == CURRENT_STATE_PLAYING);
-        boolean loading = state == CURRENT_STATE_PREPAREING || state == CURRENT_STATE_PLAYING_BUFFERING_START;
-        setViewShowState(mLoadingProgressBar, loading ? VISIBLE : INVISIBLE);
+        setViewShowState(mLoadingProgressBar, state == CURRENT_STATE_PREPAREING ? VISIBLE : INVISIBLE);
         if (state == CURRENT_STATE_PLAYING) {
             tickStart = SystemClock.uptimeMillis();
             handler.removeCallbacks(tick);
