@@ -1,6 +1,6 @@
 /*
  * Stand-in for MagicIndicator (not served here): ties a MagicIndicator to a ViewPager so that the
- * pager's scroll, selection and scroll-state events reach the indicator.
+ * pager's scroll and selection events reach the indicator.
  */
 package net.lucode.hackware.magicindicator;
 
@@ -12,7 +12,7 @@ public class ViewPagerHelper {
     }
 
     public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -21,11 +21,6 @@ public class ViewPagerHelper {
             @Override
             public void onPageSelected(int position) {
                 magicIndicator.onPageSelected(position);
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                magicIndicator.onPageScrollStateChanged(state);
             }
         });
     }

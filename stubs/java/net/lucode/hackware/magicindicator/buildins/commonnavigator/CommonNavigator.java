@@ -7,7 +7,6 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,13 +32,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     // Pager position (page + offset) of the last scroll event, to tell the scroll's direction.
     private float lastScrollPosition;
 
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            build();
-        }
-    };
-
     public CommonNavigator(Context context) {
         super(context);
         scrollView = new HorizontalScrollView(context);
@@ -52,21 +44,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        if (this.adapter == adapter) {
-            return;
-        }
-        if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(observer);
-        }
         this.adapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-        }
         build();
     }
 
@@ -179,13 +158,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             indicator.onPageSelected(position);
         }
         // The row scrolls with the pager's scroll events, which follow every selection.
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
-        if (indicator != null) {
-            indicator.onPageScrollStateChanged(state);
-        }
     }
 
     // Scroll offset that centres the point between title position and the next one.

@@ -1,16 +1,12 @@
 /*
  * Stand-in for MagicIndicator (not served here): supplies a CommonNavigator with its titles and its
- * indicator. notifyDataSetChanged makes every navigator showing this adapter build its titles anew.
+ * indicator.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
-import android.database.DataSetObservable;
-import android.database.DataSetObserver;
 
 public abstract class CommonNavigatorAdapter {
-    private final DataSetObservable observable = new DataSetObservable();
-
     public abstract int getCount();
 
     public abstract IPagerTitleView getTitleView(Context context, int index);
@@ -19,16 +15,4 @@ public abstract class CommonNavigatorAdapter {
      * May return null: the navigator then draws no indicator.
      */
     public abstract IPagerIndicator getIndicator(Context context);
-
-    public final void notifyDataSetChanged() {
-        observable.notifyChanged();
-    }
-
-    public final void registerDataSetObserver(DataSetObserver observer) {
-        observable.registerObserver(observer);
-    }
-
-    public final void unregisterDataSetObserver(DataSetObserver observer) {
-        observable.unregisterObserver(observer);
-    }
 }
