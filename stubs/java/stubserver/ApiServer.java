@@ -3,7 +3,7 @@
  * com.sun.net.httpserver that answers every request of data/Urls the way the app reads it.
  * Its catalogue, users, notices, comments, danmaku, favourites and config come from the data file
  * stubs/data/api-data.json; every answer is computed from the request, and what clients send
- * (new users, comments, danmaku, rewards) is kept in memory while the server runs.
+ * (new users, comments, danmaku) is kept in memory while the server runs.
  */
 package stubserver;
 
@@ -66,7 +66,6 @@ public class ApiServer {
     private final List<JSONObject> danmus;
     private final List<JSONObject> collects;
     private final List<JSONObject> notices;
-    private final List<JSONObject> rewards = new ArrayList<>();
     private final Map<String, JSONObject> tokens = new HashMap<>();
 
     ApiServer(JSONObject data) {
@@ -236,7 +235,6 @@ public class ApiServer {
                 return obj("update", data.get("update"));
             case "reward": {
                 long rewardId = num(p, "reward_id", null);
-                rewards.add(obj("reward_id", rewardId, "vod_id", p.get("vod_id"), "user_id", user == null ? null : user.get("user_id")));
                 return obj("reward_id", rewardId, "status", 1);
             }
             default:

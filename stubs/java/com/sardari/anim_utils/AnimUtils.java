@@ -97,17 +97,11 @@ public final class AnimUtils {
         private final boolean show;
         private final int distance;
         private int duration = 300;
-        private AnimatorCallback callback;
 
         private Translation(View view, boolean show, int distance) {
             this.view = view;
             this.show = show;
             this.distance = distance;
-        }
-
-        public Translation setCallback(AnimatorCallback callback) {
-            this.callback = callback;
-            return this;
         }
 
         public Translation setDuration(int duration) {
@@ -118,7 +112,7 @@ public final class AnimUtils {
         public void play() {
             float from = show ? distance : 0f;
             float to = show ? 0f : distance;
-            AnimUtils.play(view, ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, from, to), duration, callback);
+            AnimUtils.play(view, ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, from, to), duration, null);
         }
     }
 }

@@ -5,16 +5,6 @@
 package com.shengqu.baquansdk.sdk;
 
 public class BaQuanAdError {
-    private final int code;
-    private final String message;
-
     public BaQuanAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return "BaQuanAdError " + code + ": " + message;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for youth banner 1.4 (not served here): makes the view for one banner page and puts the
- * page's image (the path given to Banner.setImages) into it.
+ * Stand-in for youth banner 1.4 (not served here): puts a banner page's image (the path given to
+ * Banner.setImages) into the page's view.
  */
 package com.youth.banner.loader;
 
@@ -10,10 +10,4 @@ import android.widget.ImageView;
 public abstract class ImageLoader {
 
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    public ImageView createImageView(Context context) {
-        ImageView imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return imageView;
-    }
 }
