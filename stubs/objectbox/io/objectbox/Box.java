@@ -1,7 +1,7 @@
 /*
  * Stand-in for ObjectBox (native library not served for Linux arm64): a box of entities kept in
  * memory by id. put assigns ids from a sequence and refuses a second entity with the same value of
- * a UNIQUE property; get and queries hand out copies, as the real store does.
+ * a UNIQUE property; getAll and queries hand out copies, as the real store does.
  */
 package io.objectbox;
 
@@ -12,7 +12,6 @@ import io.objectbox.query.QueryCondition;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -55,17 +54,6 @@ public class Box<T> {
         return id;
     }
 
-    public synchronized void put(Collection<T> list) {
-        for (T entity : list) {
-            put(entity);
-        }
-    }
-
-    public synchronized T get(long id) {
-        T entity = entities.get(id);
-        return entity == null ? null : copy(entity);
-    }
-
     public synchronized List<T> getAll() {
         List<T> all = new ArrayList<>();
         for (T entity : entities.values()) {
@@ -78,22 +66,12 @@ public class Box<T> {
         return entities.size();
     }
 
-    public synchronized boolean isEmpty() {
-        return entities.isEmpty();
-    }
-
     public synchronized boolean remove(long id) {
         return entities.remove(id) != null;
     }
 
     public synchronized boolean remove(T entity) {
         return remove(info.getIdGetter().getId(entity));
-    }
-
-    public synchronized void remove(Collection<T> list) {
-        for (T entity : list) {
-            remove(entity);
-        }
     }
 
     public synchronized void removeAll() {
@@ -106,10 +84,6 @@ public class Box<T> {
 
     public QueryBuilder<T> query(QueryCondition<T> condition) {
         return new QueryBuilder<>(this).apply(condition);
-    }
-
-    public EntityInfo<T> getEntityInfo() {
-        return info;
     }
 
     public static Object read(Object entity, String property) {

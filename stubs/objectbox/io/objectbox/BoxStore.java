@@ -1,6 +1,6 @@
 /*
  * Stand-in for ObjectBox (native library not served for Linux arm64): a store that keeps its boxes
- * in memory for as long as it is open.
+ * in memory while the process runs.
  */
 package io.objectbox;
 
@@ -46,12 +46,5 @@ public class BoxStore {
             throw new IllegalArgumentException(entityClass + " is not an entity of this store");
         }
         return box;
-    }
-
-    public void close() {
-    }
-
-    public boolean deleteAllFiles() {
-        return true;
     }
 }

@@ -3,7 +3,6 @@
  */
 package io.objectbox;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +21,6 @@ public class BoxStoreBuilder {
     }
 
     public BoxStoreBuilder androidContext(Object context) {
-        return this;
-    }
-
-    public BoxStoreBuilder directory(File directory) {
         return this;
     }
 

@@ -6,6 +6,8 @@ package io.objectbox.query;
 import io.objectbox.Box;
 import io.objectbox.Property;
 
+import java.util.Objects;
+
 public class PropertyQueryCondition<T> implements QueryCondition<T> {
     private final Property<T> property;
     private final Object value;
@@ -17,6 +19,6 @@ public class PropertyQueryCondition<T> implements QueryCondition<T> {
 
     @Override
     public boolean test(T entity) {
-        return property.matches(Box.read(entity, property.name), value);
+        return Objects.equals(Box.read(entity, property.name), value);
     }
 }

@@ -54,14 +54,6 @@ public class Query<T> {
         return find().size();
     }
 
-    public long remove() {
-        List<T> all = find();
-        for (T entity : all) {
-            box.remove(entity);
-        }
-        return all.size();
-    }
-
     public void close() {
     }
 }

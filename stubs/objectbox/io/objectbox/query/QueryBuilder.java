@@ -27,18 +27,6 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    public QueryBuilder<T> equal(Property<T> property, String value, StringOrder stringOrder) {
-        return apply(new PropertyQueryCondition<>(property, value));
-    }
-
-    public QueryBuilder<T> equal(Property<T> property, long value) {
-        return apply(new PropertyQueryCondition<>(property, value));
-    }
-
-    public QueryBuilder<T> order(Property<T> property) {
-        return order(property, 0);
-    }
-
     public QueryBuilder<T> orderDesc(Property<T> property) {
         return order(property, DESCENDING);
     }
@@ -62,9 +50,5 @@ public class QueryBuilder<T> {
 
     public Query<T> build() {
         return new Query<>(box, new ArrayList<>(conditions), order);
-    }
-
-    public enum StringOrder {
-        CASE_INSENSITIVE, CASE_SENSITIVE
     }
 }
