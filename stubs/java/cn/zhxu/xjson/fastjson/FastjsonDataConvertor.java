@@ -1,5 +1,6 @@
 /*
- * Stand-in for xjsonkit's fastjson binding: JSON to beans, lists and key/value views, by fastjson.
+ * Stand-in for xjsonkit's fastjson binding (not served here): JSON to beans, lists and key/value
+ * views, by fastjson.
  */
 package cn.zhxu.xjson.fastjson;
 
