@@ -218,7 +218,7 @@ public class VodDetailActivity extends BaseActivity {
         tvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
         urlAdapter.setOnItemClickListener((adapter, view, position) -> playListener.switchUrlPlay(position));
         dialogUrlAdapter.setOnItemClickListener((adapter, view, position) -> playListener.switchUrlPlay(position));
-        sourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
+        sourceAdapter.setOnItemClickListener((adapter, view, position) -> videoPlayer.selectSource(position));
         relatedAdapter.setOnItemClickListener((adapter, view, position) ->
                 openVod(((VodBean) adapter.getData().get(position)).getVodId()));
         deviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
@@ -263,7 +263,7 @@ public class VodDetailActivity extends BaseActivity {
             players.add(playListBox.getPlayerInfo());
         }
         sourceAdapter.setList(players);
-        videoPlayer.setVodData(vodBean, playLists);
+        videoPlayer.setVodData(vodBean, playLists, players);
 
         relatedAdapter.setList(box.getSameList());
         commentAdapter.setList(box.getCommentList());
@@ -291,13 +291,6 @@ public class VodDetailActivity extends BaseActivity {
             playListener.switchSource(start);
             videoPlayer.playUrl(sourcePosition, urlPosition, start.getWatchSecond());
         }
-    }
-
-    /** A source chosen in the source list: as in the player, its episodes, then the episode. */
-    private void selectSource(int position) {
-        VodSwitchBean bean = new VodSwitchBean(position, urlPosition, 0L);
-        playListener.switchSource(bean);
-        playListener.switchUrlPlay(bean.getUrlPosition());
     }
 
     /** Plays the selected episode of the selected source and marks it in both episode lists. */

@@ -147,19 +147,16 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      */
     public void setVodPlayListener(VodPlayListener listener) {
         mVodPlayListener = listener;
-        listener.switchDanmuStatus(mDanmuShow);
+        showDanmuStatus();
     }
 
     /**
-     * The video and its sources (one play list each, in the order the screen lists them).
+     * The video and its sources (one play list each, and its player, in the order the screen lists
+     * them).
      */
-    public void setVodData(VodBean vodBean, List<VodPlayListBox> playLists) {
+    public void setVodData(VodBean vodBean, List<VodPlayListBox> playLists, List<PlayerInfoBean> players) {
         mVodBean = vodBean;
         sourceBeans = playLists;
-        List<PlayerInfoBean> players = new ArrayList<>();
-        for (VodPlayListBox playList : playLists) {
-            players.add(playList.getPlayerInfo());
-        }
         mSourceAdapter.setList(players);
     }
 
@@ -199,13 +196,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      */
     public void showPlayError() {
         setStateAndUi(CURRENT_STATE_ERROR);
-    }
-
-    /**
-     * Switches danmaku on or off, as the player's own switch does.
-     */
-    public void switchDanmu() {
-        mDanmuSwitch.performClick();
     }
 
     /**
@@ -251,10 +241,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /**
-     * A source chosen in the player: the screen switches its lists (keeping the episode inside the
-     * new source), then plays that episode.
+     * A source chosen in the player or in the screen's source list: the screen switches its lists
+     * (keeping the episode inside the new source), then plays that episode.
      */
-    void selectSource(int sourcePosition) {
+    public void selectSource(int sourcePosition) {
         VodSwitchBean switchBean = new VodSwitchBean(sourcePosition, mPlayerInfo.getUrlPosition(), 0L);
         mVodPlayListener.switchSource(switchBean);
         mVodPlayListener.switchUrlPlay(switchBean.getUrlPosition());
