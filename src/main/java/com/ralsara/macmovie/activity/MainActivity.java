@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpCall;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -31,6 +32,7 @@ public class MainActivity extends BaseActivity {
     private TextView[] mTabs;
     private final List<Fragment> mFragmentList = new ArrayList<>();
     private final TransparentActivity.BackInsert mBackInsert = new TransparentActivity.BackInsert();
+    private HttpCall mInitCall;
 
     @Override
     public int initLayout() {
@@ -46,11 +48,12 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         getApplication().registerActivityLifecycleCallbacks(mBackInsert);
-        // The pages read "app_init_data" when they are built, so they are built once it is saved;
-        // without the server they are built from what an earlier start saved. OkHttps calls
-        // onComplete before onResponse, so a reply builds them in onResponse (a reply whose code is
-        // not 200 only shows its message).
-        OkHttps.async(Urls.API_INIT).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
+        // The pages read "app_init_data" when they are built, so a reply builds them in onResponse,
+        // once it is saved; otherwise they are built from what an earlier start saved. okhttps posts
+        // onComplete before its thread checks the reply (OkHttpsConfig.onHttpResponse) and posts
+        // onResponse only later, so for a reply onComplete re-posts a check until the call is done:
+        // then onResponse has built the pages, or the reply was refused (code not 200).
+        mInitCall = OkHttps.async(Urls.API_INIT).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
                 SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result), true);
@@ -61,6 +64,17 @@ public class MainActivity extends BaseActivity {
             public void on(HttpResult.State state) {
                 if (state != HttpResult.State.RESPONSED) {
                     initPages();
+                } else {
+                    mVpMain.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!mInitCall.isDone()) {
+                                mVpMain.post(this);
+                            } else if (mFragmentList.isEmpty()) {
+                                initPages();
+                            }
+                        }
+                    });
                 }
             }
         }).post();
