@@ -571,7 +571,6 @@ public class CollectActivity extends BaseActivity {
     private void showEdit() {
         mTvEdit.setText("完成");
         mIsEdit = true;
-        mRvHistoryAdapter.notifyDataSetChanged();
         // cancelEdit's slide faded the menu out
         mLlBottomMenu.setAlpha(1f);
         mLlBottomMenu.setVisibility(View.VISIBLE);
@@ -586,7 +585,6 @@ public class CollectActivity extends BaseActivity {
     private void cancelEdit() {
         mTvEdit.setText("编辑");
         mIsEdit = false;
-        mRvHistoryAdapter.notifyDataSetChanged();
         AnimUtils.with(Techniques.SlideOutDown)
                 .duration(200L)
                 .onEnd(animator -> mLlBottomMenu.setVisibility(View.INVISIBLE))

@@ -23,12 +23,12 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 import io.objectbox.Box;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * History screen with paging and an edit mode that shows a bottom menu.
@@ -389,16 +389,8 @@ public class HistoryActivity extends BaseActivity {
     private void bindHistory(BaseViewHolder holder, HistoryVod historyVod) {
         holder.setText(R.id.tv_title, historyVod.getVodName());
         holder.setText(R.id.tv_url_name, historyVod.getUrlName());
-        holder.setText(R.id.tv_time, stringForTime(historyVod.getWatchSeconds()) + "/" + stringForTime(historyVod.getAllSeconds()));
+        holder.setText(R.id.tv_time, CommonUtil.stringForTime(historyVod.getWatchSeconds()) + "/" + CommonUtil.stringForTime(historyVod.getAllSeconds()));
         holder.setGone(R.id.iv_delete, !mIsEdit);
         GlideUtils.loadRoundImage(context, historyVod.getVodPic(), holder.getView(R.id.iv_movie), 15);
-    }
-
-    private static String stringForTime(long ms) {
-        long seconds = ms / 1000;
-        if (seconds >= 3600) {
-            return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
-        }
-        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -26,7 +26,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public class NoticeActivity extends BaseActivity {
     private SmartRefreshLayout mSrlNotice;
     private RecyclerView mRvNotice;
     private NoticeAdapter mRvNoticeAdapter;
-    private final List<NoticeBean> mNoticeList = new ArrayList<>();
     private int mPage = 1;
 
     @Override
@@ -80,11 +78,9 @@ public class NoticeActivity extends BaseActivity {
                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list"));
                         if (mPage == 1) {
                             mRvNoticeAdapter.setList(list);
-                            mNoticeList.clear();
                         } else {
                             mRvNoticeAdapter.addData(list);
                         }
-                        mNoticeList.addAll(list);
                         if (list.isEmpty()) {
                             mSrlNotice.setEnableLoadMore(false);
                         }
@@ -111,7 +107,7 @@ public class NoticeActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 startActivity(new Intent(activity, NoticeDetailActivity.class)
-                        .putExtra("notice_id", mNoticeList.get(position).getId()));
+                        .putExtra("notice_id", ((NoticeBean) mRvNoticeAdapter.getItem(position)).getId()));
             }
         });
         mSrlNotice.setOnRefreshListener(new OnRefreshListener() {

@@ -63,14 +63,6 @@ public class ResultActivity extends BaseActivity {
         return activity.mViewPager;
     }
 
-    List<CharSequence> getTitles() {
-        return mTitles;
-    }
-
-    ViewPager getViewPager() {
-        return mViewPager;
-    }
-
     @Override
     public int initLayout() {
         return R.layout.activity_result;

@@ -17,6 +17,7 @@ import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.Preprocessor;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -52,9 +53,10 @@ public class OkHttpsConfig implements Config {
 
     void preprocessRequest(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
-        if (UserUtils.userIsLogin()) {
-            // The server knows the user by this token (comments, danmaku, favourites).
-            task.addHeader("token", UserUtils.getUserInfo().getToken());
+        // The server knows the user by this token (comments, danmaku, favourites).
+        UserBean user = UserUtils.getUserInfo();
+        if (user != null) {
+            task.addHeader("token", user.getToken());
         }
         Object bound = task.getBound();
         if (bound instanceof LifecycleOwner) {

@@ -49,10 +49,6 @@ public class HistoryVod {
         this.updateTime = updateTime;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public String getVodId() {
         return vodId;
     }
