@@ -6,13 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.ralsara.macmovie.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,9 +30,7 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         System.out.println("API server: " + System.getProperty("macmovie.api"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
+        MainActivity activity = TestServer.startApp();
 
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);

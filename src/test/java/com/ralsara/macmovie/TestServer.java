@@ -4,6 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -27,5 +41,23 @@ public final class TestServer {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app and waits until it has saved the server's start-up data and built its tabs. */
+    public static MainActivity startApp() {
+        return startApp(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    public static MainActivity startApp(ActivityController<MainActivity> main) {
+        ViewPager pager = main.get().findViewById(R.id.vp_main);
+        idleUntil(() -> pager.getAdapter() != null);
+        return main.get();
+    }
+
+    /** Logs in through the stand-in's login request and saves the user as the login screen does. */
+    public static void login(String name, String password) {
+        String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
+                .addBodyPara("user_name", name).addBodyPara("password", password).post());
+        UserUtils.saveUserInfo(JsonKit.toMapper(data).getMapper("user").toBean(UserBean.class));
     }
 }

@@ -9,17 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.box.CollectBox;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -36,9 +29,7 @@ public class CollectActivityTest {
 
     /** Logs in through the real request, then opens the screen and lets its refresh start. */
     private void startAs(String userName, String password) {
-        String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
-                .addBodyPara("user_name", userName).addBodyPara("password", password).post());
-        UserUtils.saveUserInfo(JsonKit.toMapper(data).getMapper("user").toBean(UserBean.class));
+        TestServer.login(userName, password);
         activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv_history)).getAdapter();
         settle();

@@ -7,22 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -56,20 +57,37 @@ public class FilterActivityTest {
         BaseQuickAdapter<VodBean, ?> adapter = adapter(activity);
         SmartRefreshLayout srl = activity.findViewById(R.id.srl_filter);
         TestServer.idleUntil(() -> adapter.getData().size() == 10);
-        srl.autoLoadMore();
-        TestServer.idleUntil(() -> adapter.getData().size() == 12);
-        assertTrue(ReflectionHelpers.getField(srl, "mEnableAutoLoadMore"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        srl.autoLoadMore();
-        TestServer.idleUntil(() -> !(boolean) ReflectionHelpers.getField(srl, "mEnableAutoLoadMore"));
+        // at the end of the list a short pull loads the next page at once, until a page comes back empty
+        pullAtTheEnd(srl);
+        TestServer.idleUntil(() -> adapter.getData().size() == 12);
+        pullAtTheEnd(srl);
+        assertTrue(srl.isLoading());
+        pullAtTheEnd(srl);
+        assertFalse(srl.isLoading());
         assertEquals(12, adapter.getData().size());
+    }
+
+    /** Once the last load has settled: a short pull up at the end of the list, as a finger makes it. */
+    private static void pullAtTheEnd(SmartRefreshLayout srl) {
+        TestServer.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return srl.getState() == RefreshState.None;
+        });
+        RecyclerView list = srl.findViewById(R.id.rv_filter);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 290; y >= 200; y -= 10) {
+            srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, 200, 0));
     }
 
     /** The start-up data (saved by the app's start), then the filter screen as the home filter button opens it. */
     private static FilterActivity start(int typePosition) {
-        ViewPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
+        TestServer.startApp();
         Intent intent = new Intent().putExtra("type_position", typePosition);
         return Robolectric.buildActivity(FilterActivity.class, intent).setup().get();
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,18 +51,6 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void loginSavesTheUserWithItsTokenAndReturnsOk() {
-        LoginActivity activity = login("xiaoming", "123456");
-        TestServer.idleUntil(activity::isFinishing);
-
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        UserBean user = UserUtils.getUserInfo();
-        assertEquals(1, user.getUserId());
-        assertEquals("xiaoming", user.getUserName());
-        assertNotNull(user.getToken());
-    }
-
-    @Test
     public void aWrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity activity = login("xiaoming", "wrong");
         TestServer.idleUntil(() -> ShadowToast.shownToastCount() > 0);
@@ -74,7 +61,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void registerThenLogIn() {
+    public void registerThenLogInSavesTheUserWithItsTokenAndReturnsOk() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.findViewById(R.id.tv_to_register).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -98,7 +85,9 @@ public class LoginActivityTest {
         UserUtils.clearUserInfo();
         LoginActivity again = login(name, "pw1");
         TestServer.idleUntil(again::isFinishing);
-        assertEquals(name, UserUtils.getUserInfo().getUserName());
-        assertTrue(UserUtils.userIsLogin());
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        UserBean user = UserUtils.getUserInfo();
+        assertEquals(name, user.getUserName());
+        assertNotNull(user.getToken());
     }
 }

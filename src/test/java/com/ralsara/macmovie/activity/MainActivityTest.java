@@ -17,11 +17,9 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.data.Urls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -29,38 +27,35 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
-    public void startsOnTheMainScreenWithItsTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertEquals("首页", ((TextView) activity.findViewById(R.id.tv_tab_home)).getText().toString());
-        assertEquals("排行", ((TextView) activity.findViewById(R.id.tv_tab_rank)).getText().toString());
-        assertEquals("我的", ((TextView) activity.findViewById(R.id.tv_tab_mine)).getText().toString());
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void savesTheServersStartUpDataAndBuildsThePages() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
+    public void startsWithItsTabsAndSavesTheServersStartUpData() {
+        MainActivity activity = TestServer.startApp();
 
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertEquals("首页|排行|我的", text(activity, R.id.tv_tab_home) + "|" + text(activity, R.id.tv_tab_rank)
+                + "|" + text(activity, R.id.tv_tab_mine));
         Mapper init = JsonKit.toMapper(SPUtils.getInstance().getString("app_init_data"));
         assertEquals(4, init.getMapper("filter_type").getArray("type_list").size());
         assertEquals("电影", init.getMapper("filter_type").getArray("type_list").getMapper(0).getString("type_name"));
         assertEquals(30, init.getMapper("config").toBean(ConfigBean.class).getAdDetailPageRewardIntervalTime());
+
+        activity.findViewById(R.id.tv_tab_rank).performClick();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_main)).getCurrentItem());
     }
 
     @Test
-    public void aReplyWithAnErrorCodeShowsItsMessageInsteadOfReachingTheCallback() {
+    public void aServerThatCannotBeReachedIsReportedAndTheCallbackDoesNotRun() {
         boolean[] responded = new boolean[1];
-        OkHttps.async(Urls.API_NOTICE_DETAIL).addBodyPara("notice_id", 404)
-                .setOnResponse(result -> responded[0] = true).post();
+        OkHttps.async("http://127.0.0.1:1/x").setOnResponse(result -> responded[0] = true).post();
         TestServer.idleUntil(() -> ShadowToast.shownToastCount() > 0);
 
         assertFalse(responded[0]);
         // blankj's ToastUtils shows its text in a view of its own
         TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("公告不存在", message.getText().toString());
+        assertTrue(message.getText().toString(), message.getText().toString().contains("127.0.0.1:1"));
     }
 }

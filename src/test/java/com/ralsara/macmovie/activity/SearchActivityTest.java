@@ -45,8 +45,7 @@ public class SearchActivityTest {
     @Test
     public void aWordListsTheMatchingVideosPerTypeAndARowOpensTheDetail() {
         // the type tabs come from the start-up data MainActivity saves
-        ViewPager main = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> main.getAdapter() != null);
+        TestServer.startApp();
 
         Intent toResult = search(Robolectric.buildActivity(SearchActivity.class).setup().get(), " 的 ");
         assertEquals(ResultActivity.class.getName(), toResult.getComponent().getClassName());

@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.Test;
@@ -28,16 +31,15 @@ public class SettingActivityTest {
         user.setUserName("xiaoming");
         user.setToken("t");
         UserUtils.saveUserInfo(user);
-        SPUtils.getInstance().put("app_init_data",
-                "{\"config\":{\"app_contact_text\":\"客服QQ 1\",\"app_contact_url\":\"https://example.com/c\"}}", true);
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()), true);
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         assertEquals("xiaoming", ((TextView) activity.findViewById(R.id.tv_avatar)).getText().toString());
-        assertEquals("客服QQ 1", ((TextView) activity.findViewById(R.id.tv_contact)).getText().toString());
+        assertEquals("客服邮箱 service@example.com", ((TextView) activity.findViewById(R.id.tv_contact)).getText().toString());
         activity.findViewById(R.id.ll_contact).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://example.com/c", started.getDataString());
+        assertEquals("https://example.com/contact", started.getDataString());
 
         activity.findViewById(R.id.btn_logout).performClick();
         assertFalse(UserUtils.userIsLogin());

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 
 import org.junit.Test;
@@ -35,8 +32,7 @@ public class TransparentActivityTest {
     @Test
     public void theBackInsertAdShowsOnReturnOnceItsIntervalHasPassedAndClosesWithoutAnAd() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewPager pager = main.get().findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
+        TestServer.startApp(main);
 
         // the stand-in's config: ad_back_insert_interval_time = 60 (seconds)
         leaveAndReturnAfter(main, 30);

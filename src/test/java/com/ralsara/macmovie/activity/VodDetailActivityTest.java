@@ -14,15 +14,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -32,24 +29,35 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import java.util.ArrayList;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.fourthline.cling.model.meta.Device;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
 
-    static VodDetailActivity open(String vodId) {
+    /** The screens a test opened: destroyed after it, so none stays subscribed to the shared EventBus. */
+    private final List<ActivityController<VodDetailActivity>> opened = new ArrayList<>();
+
+    @After
+    public void destroyTheScreens() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
+    }
+
+    private VodDetailActivity open(String vodId) {
         Intent intent = new Intent().putExtra("vod_id", vodId);
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        opened.add(Robolectric.buildActivity(VodDetailActivity.class, intent).setup());
+        VodDetailActivity activity = opened.get(opened.size() - 1).get();
         TextView name = activity.findViewById(R.id.tv_vod_name);
         TestServer.idleUntil(() -> name.getText().length() > 0);
         return activity;
@@ -107,9 +115,7 @@ public class VodDetailActivityTest {
 
     @Test
     public void aLoggedInUsersCommentAppearsInTheList() {
-        String reply = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
-                .addBodyPara("user_name", "lihua").addBodyPara("password", "abc123").post());
-        UserUtils.saveUserInfo(JsonKit.toMapper(reply).getMapper("user").toBean(UserBean.class));
+        TestServer.login("lihua", "abc123");
         VodDetailActivity activity = open("2");
         int before = count(activity, R.id.rv_comment);
 
@@ -162,23 +168,26 @@ public class VodDetailActivityTest {
     @Test
     public void theCastSheetListsTheDevicesAndTheChosenOneIsSentTheMediaUrl() throws Exception {
         System.setProperty("macmovie.cast.devices", "客厅电视,卧室投影");
-        VodDetailActivity activity = open("1");
-        View decor = activity.getWindow().getDecorView();
-        tap(decor, R.id.rv_source, 1);
+        try {
+            VodDetailActivity activity = open("1");
+            View decor = activity.getWindow().getDecorView();
+            tap(decor, R.id.rv_source, 1);
 
-        activity.findViewById(R.id.tv_player_cast).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        RecyclerView list = decor.findViewById(R.id.rv_device);
-        assertEquals(2, list.getAdapter().getItemCount());
-        tap(decor, R.id.rv_device, 1);
-        WebView page = activity.findViewById(R.id.web_cast_parse);
-        String media = mediaOn(shadowOf(page).getLastLoadedUrl());
-        shadowOf(page).getWebViewClient().onLoadResource(page, media);
+            activity.findViewById(R.id.tv_player_cast).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            RecyclerView list = decor.findViewById(R.id.rv_device);
+            assertEquals(2, list.getAdapter().getItemCount());
+            tap(decor, R.id.rv_device, 1);
+            WebView page = activity.findViewById(R.id.web_cast_parse);
+            String media = mediaOn(shadowOf(page).getLastLoadedUrl());
+            shadowOf(page).getWebViewClient().onLoadResource(page, media);
 
-        Device device = (Device) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(1);
-        assertEquals("卧室投影", device.getDetails().getFriendlyName());
-        assertEquals(media, DLNACastManager.INSTANCE.getPlayingUrl(device));
-        System.clearProperty("macmovie.cast.devices");
+            Device device = (Device) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(1);
+            assertEquals("卧室投影", device.getDetails().getFriendlyName());
+            assertEquals(media, DLNACastManager.INSTANCE.getPlayingUrl(device));
+        } finally {
+            System.clearProperty("macmovie.cast.devices");
+        }
     }
 
     @Test

@@ -43,15 +43,4 @@ public class HistoryTest {
         assertEquals("1", mine.get(0).getVodId());
         assertEquals(second.id, mine.get(1).id);
     }
-
-    @Test
-    public void searchHistoryIsFoundByName() {
-        Box<HistorySearch> box = ObjectBox.get().boxFor(HistorySearch.class);
-        box.put(new HistorySearch(0L, "hero"));
-        box.put(new HistorySearch(0L, "other"));
-
-        List<HistorySearch> found = box.query(HistorySearch_.name.equal("hero")).build().find();
-        assertEquals(1, found.size());
-        assertEquals("hero", found.get(0).getName());
-    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -39,13 +38,6 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
-        return activity;
-    }
-
     private static Intent assertOpens(MainActivity activity, Class<?> screen) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
@@ -54,7 +46,7 @@ public class HomeFragmentTest {
 
     @Test
     public void theHomeTabShowsTypeTabsOverTheHomePageAndItsButtonsOpenTheirScreens() {
-        MainActivity activity = start();
+        MainActivity activity = TestServer.startApp();
 
         ViewPager homePager = activity.findViewById(R.id.vp_home);
         assertEquals(5, homePager.getAdapter().getCount());
@@ -86,12 +78,15 @@ public class HomeFragmentTest {
     @Test
     public void theContinueTipOffersTheNewestWatchHistoryAndCountsDown() {
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "13", 0, 1, 30, 900, "迷雾之城", "第2集", "", "", 100));
-        MainActivity activity = start();
+        MainActivity activity = TestServer.startApp();
 
         View tip = activity.findViewById(R.id.ll_continue_tip);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals("继续观看：迷雾之城 第2集", ((TextView) activity.findViewById(R.id.tv_continue_tip)).getText().toString());
-        assertEquals("9S", ((TextView) activity.findViewById(R.id.tv_count_down)).getText().toString());
+        TextView countDown = activity.findViewById(R.id.tv_count_down);
+        assertEquals("9S", countDown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("8S", countDown.getText().toString());
         tip.performClick();
         assertEquals("13", assertOpens(activity, VodDetailActivity.class).getStringExtra("vod_id"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -100,11 +95,12 @@ public class HomeFragmentTest {
 
     @Test
     public void theNoticeShowsAtEachStartUntilIgnored() {
-        start().getWindow().getDecorView().findViewById(R.id.btn_ok).performClick();
-        View ignore = start().getWindow().getDecorView().findViewById(R.id.btn_cancel);
+        SPUtils.getInstance().remove("app_ignore_notice_ids", true);
+        TestServer.startApp().getWindow().getDecorView().findViewById(R.id.btn_ok).performClick();
+        View ignore = TestServer.startApp().getWindow().getDecorView().findViewById(R.id.btn_cancel);
         ignore.performClick();
         assertEquals("3", String.join(",", SPUtils.getInstance().getStringSet("app_ignore_notice_ids")));
-        assertNull(start().getWindow().getDecorView().findViewById(R.id.btn_cancel));
+        assertNull(TestServer.startApp().getWindow().getDecorView().findViewById(R.id.btn_cancel));
     }
 
     @Test

@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -29,11 +27,12 @@ import com.ralsara.macmovie.utils.UserUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import io.objectbox.Box;
 
@@ -42,16 +41,13 @@ public class MineFragmentTest {
     private Box<HistoryVod> box;
 
     @Before
-    public void loggedOutWithoutHistory() {
+    public void loggedOut() {
         UserUtils.clearUserInfo();
         box = ObjectBox.get().boxFor(HistoryVod.class);
-        box.removeAll();
     }
 
     private static MainActivity openMine() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.vp_main);
-        TestServer.idleUntil(() -> pager.getAdapter() != null);
+        MainActivity activity = TestServer.startApp();
         activity.findViewById(R.id.tv_tab_mine).performClick();
         TestServer.idleUntil(() -> activity.findViewById(R.id.ll_user_info) != null);
         return activity;
@@ -63,18 +59,10 @@ public class MineFragmentTest {
 
     /** A dialog's button, found by its text anywhere on the screen (DialogX draws over the activity). */
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(match -> !text.contentEquals(((TextView) match).getText()));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private static void putHistory(int count) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,16 +18,17 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {
 
     @Test
     public void eachTypeTabListsItsVideosByScoreAndARowOpensTheDetail() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestServer.idleUntil(() -> rankFragment(activity) != null && rankFragment(activity).getView() != null);
+        MainActivity activity = TestServer.startApp();
+        TestServer.idleUntil(() -> rankFragment(activity).getView() != null);
         View rank = rankFragment(activity).getView();
         ViewPager pager = rank.findViewById(R.id.vp_rank);
 
@@ -39,9 +39,9 @@ public class RankFragmentTest {
 
         // a tab title shows its type's page, which loads only then
         assertEquals(0, rows(pager, 1).getAdapter().getItemCount());
-        ViewGroup titles = (ViewGroup) ((ViewGroup) rank.findViewById(R.id.magic_indicator_rank)).getChildAt(0);
-        TextView tvTitle = findTitle(titles, "电视剧");
-        tvTitle.performClick();
+        ArrayList<View> titles = new ArrayList<>();
+        rank.findViewById(R.id.magic_indicator_rank).findViewsWithText(titles, "电视剧", View.FIND_VIEWS_WITH_TEXT);
+        titles.get(0).performClick();
         TestServer.idleUntil(() -> pager.getCurrentItem() == 1 && rows(pager, 1).getChildCount() > 0);
         assertEquals("都市的心跳", name(rows(pager, 1), 0));
         assertEquals("法医密档", name(rows(pager, 1), 1));
@@ -67,18 +67,5 @@ public class RankFragmentTest {
 
     private static String name(RecyclerView rows, int position) {
         return ((TextView) rows.getChildAt(position).findViewById(R.id.tv_name)).getText().toString();
-    }
-
-    private static TextView findTitle(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                return (TextView) child;
-            }
-            if (child instanceof ViewGroup && findTitle((ViewGroup) child, text) != null) {
-                return findTitle((ViewGroup) child, text);
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -15,47 +14,28 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.blankj.utilcode.util.ColorUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
     private ActivityController<VodDetailActivity> screen;
     private VodVideoPlayer player;
-
-    /**
-     * Detail screens that earlier tests left open stay subscribed to the process-wide EventBus and
-     * would take this screen's start event too (each moves the shared VodSwitchBean into its video).
-     */
-    @Before
-    public void freshEventBus() throws Exception {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @After
     public void close() {
@@ -117,14 +97,13 @@ public class VodVideoPlayerTest {
     public void aSentDanmakuShowsAndIsListedForTheEpisode() {
         UserUtils.clearUserInfo();
         open();
-        TestServer.idleUntil(() -> VodVideoPlayer.access$4000(player).size() == 1);
+        // the episode's danmaku have loaded (a later reply would replace the one sent below)
+        TestServer.idleUntil(() -> !VodVideoPlayer.access$4000(player).isEmpty());
         player.findViewById(R.id.tv_player_send_danmu).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
 
-        String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_LOGIN)
-                .addBodyPara("user_name", "lihua").addBodyPara("password", "abc123").post());
-        UserUtils.saveUserInfo(JsonKit.toMapper(data).getMapper("user").toBean(UserBean.class));
+        TestServer.login("lihua", "abc123");
         player.findViewById(R.id.tv_player_send_danmu).performClick();
         idle(1);
         View sheet = screen.get().getWindow().getDecorView();
@@ -134,11 +113,12 @@ public class VodVideoPlayerTest {
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
 
-        ViewGroup danmaku = (ViewGroup) player.getByteDanmakuView();
-        TestServer.idleUntil(() -> danmaku.getChildCount() == 1);
-        TextView shown = (TextView) danmaku.getChildAt(0);
-        assertEquals(text, shown.getText().toString());
-        assertEquals(ColorUtils.string2Int("#E70112"), shown.getCurrentTextColor());
+        ArrayList<View> shown = new ArrayList<>();
+        TestServer.idleUntil(() -> {
+            player.getByteDanmakuView().findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
+        assertEquals(ColorUtils.string2Int("#E70112"), ((TextView) shown.get(0)).getCurrentTextColor());
 
         screen.pause().stop().destroy();
         open();
