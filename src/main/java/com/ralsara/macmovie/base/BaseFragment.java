@@ -24,6 +24,11 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mRootView != null) {
+            // A pager hands this page back after destroying its view: the view is built once, as the
+            // fragments' mIsLoaded / mIsViewCreated flags expect, so it comes back with its list.
+            return mRootView;
+        }
         // Same order as BaseActivity.onCreate: the views exist before initData and initListener run.
         mRootView = inflater.inflate(initLayout(), container, false);
         initView();

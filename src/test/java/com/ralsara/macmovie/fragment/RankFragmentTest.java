@@ -52,6 +52,24 @@ public class RankFragmentTest {
         assertEquals("17", intent.getStringExtra("vod_id"));
     }
 
+    @Test
+    public void aPageShownAgainAfterAFarTabKeepsItsList() {
+        MainActivity activity = TestServer.startApp();
+        TestServer.idleUntil(() -> rankFragment(activity).getView() != null);
+        View rank = rankFragment(activity).getView();
+        ViewPager pager = rank.findViewById(R.id.vp_rank);
+        TestServer.idleUntil(() -> rows(pager, 0).getChildCount() > 0);
+        int count = rows(pager, 0).getAdapter().getItemCount();
+
+        // 动漫 is three pages away, so the pager destroys the first page's view
+        pager.setCurrentItem(3, false);
+        TestServer.idleUntil(() -> rows(pager, 3).getChildCount() > 0);
+        pager.setCurrentItem(0, false);
+        TestServer.idleUntil(() -> pager.getCurrentItem() == 0);
+        assertEquals(count, rows(pager, 0).getAdapter().getItemCount());
+        assertEquals("追风少年", name(rows(pager, 0), 0));
+    }
+
     private static RankFragment rankFragment(MainActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof RankFragment) {
