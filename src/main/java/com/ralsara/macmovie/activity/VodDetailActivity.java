@@ -61,8 +61,7 @@ import java.util.List;
 /**
  * The video detail screen, opened with the extra "vod_id": the player on top, then the video's
  * sources, episodes, tabs (detail and intro pages), related videos and comments.
- * Its listeners and adapters are the existing VodDetailActivity$N classes and named helpers; this
- * class declares no anonymous classes, whose javac names would clash with those files.
+ * Its listeners and adapters are the existing VodDetailActivity$N classes and named helpers.
  */
 public class VodDetailActivity extends BaseActivity {
     /** How long a play page may take to load its media (ms), and the timer's tick. */
@@ -461,7 +460,7 @@ public class VodDetailActivity extends BaseActivity {
         startActivity(new Intent(this, LoginActivity.class));
     }
 
-    // Accessors the existing inner classes and helpers call (javac's names from the original build).
+    // Accessors the existing inner classes and helpers call, under the names they call.
 
     /** Height of the intro sheet: the area below the player. */
     static int access$1100(VodDetailActivity activity) {

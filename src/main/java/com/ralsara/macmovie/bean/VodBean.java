@@ -1618,18 +1618,6 @@ public class VodBean implements Serializable {
         this.vodName = vodName;
     }
 
-    public void setVodLetter(String vodLetter) {
-        this.vodLetter = vodLetter;
-    }
-
-    public void setVodColor(String vodColor) {
-        this.vodColor = vodColor;
-    }
-
-    public void setVodTag(String vodTag) {
-        this.vodTag = vodTag;
-    }
-
     public void setVodClass(String vodClass) {
         this.vodClass = vodClass;
     }
@@ -1638,24 +1626,8 @@ public class VodBean implements Serializable {
         this.vodPic = vodPic;
     }
 
-    public void setVodPicThumb(String vodPicThumb) {
-        this.vodPicThumb = vodPicThumb;
-    }
-
-    public void setVodPicSlide(String vodPicSlide) {
-        this.vodPicSlide = vodPicSlide;
-    }
-
-    public void setVodPicScreenshot(String vodPicScreenshot) {
-        this.vodPicScreenshot = vodPicScreenshot;
-    }
-
     public void setVodDirector(String vodDirector) {
         this.vodDirector = vodDirector;
-    }
-
-    public void setVodBehind(String vodBehind) {
-        this.vodBehind = vodBehind;
     }
 
     public void setVodBlurb(String vodBlurb) {
@@ -1666,14 +1638,6 @@ public class VodBean implements Serializable {
         this.vodRemarks = vodRemarks;
     }
 
-    public void setVodPubdate(String vodPubdate) {
-        this.vodPubdate = vodPubdate;
-    }
-
-    public void setVodTotal(Integer vodTotal) {
-        this.vodTotal = vodTotal;
-    }
-
     public void setVodArea(String vodArea) {
         this.vodArea = vodArea;
     }
@@ -1682,152 +1646,8 @@ public class VodBean implements Serializable {
         this.vodLang = vodLang;
     }
 
-    public void setVodAuthor(String vodAuthor) {
-        this.vodAuthor = vodAuthor;
-    }
-
-    public void setVodJumpurl(String vodJumpurl) {
-        this.vodJumpurl = vodJumpurl;
-    }
-
-    public void setVodTpl(String vodTpl) {
-        this.vodTpl = vodTpl;
-    }
-
-    public void setVodTplDown(String vodTplDown) {
-        this.vodTplDown = vodTplDown;
-    }
-
-    public void setVodIsend(Integer vodIsend) {
-        this.vodIsend = vodIsend;
-    }
-
-    public void setVodLock(Integer vodLock) {
-        this.vodLock = vodLock;
-    }
-
-    public void setVodLevel(Integer vodLevel) {
-        this.vodLevel = vodLevel;
-    }
-
-    public void setVodCopyright(Integer vodCopyright) {
-        this.vodCopyright = vodCopyright;
-    }
-
-    public void setVodPoints(Integer vodPoints) {
-        this.vodPoints = vodPoints;
-    }
-
-    public void setVodPointsPlay(Integer vodPointsPlay) {
-        this.vodPointsPlay = vodPointsPlay;
-    }
-
-    public void setVodPointsDown(Integer vodPointsDown) {
-        this.vodPointsDown = vodPointsDown;
-    }
-
-    public void setVodDown(Integer vodDown) {
-        this.vodDown = vodDown;
-    }
-
-    public void setVodTime(Integer vodTime) {
-        this.vodTime = vodTime;
-    }
-
-    public void setVodTimeAdd(Integer vodTimeAdd) {
-        this.vodTimeAdd = vodTimeAdd;
-    }
-
-    public void setVodTimeHits(Integer vodTimeHits) {
-        this.vodTimeHits = vodTimeHits;
-    }
-
-    public void setVodTimeMake(Integer vodTimeMake) {
-        this.vodTimeMake = vodTimeMake;
-    }
-
-    public void setVodDoubanId(Integer vodDoubanId) {
-        this.vodDoubanId = vodDoubanId;
-    }
-
-    public void setVodDoubanScore(String vodDoubanScore) {
-        this.vodDoubanScore = vodDoubanScore;
-    }
-
-    public void setVodRelVod(String vodRelVod) {
-        this.vodRelVod = vodRelVod;
-    }
-
-    public void setVodRelArt(String vodRelArt) {
-        this.vodRelArt = vodRelArt;
-    }
-
-    public void setVodPwd(String vodPwd) {
-        this.vodPwd = vodPwd;
-    }
-
-    public void setVodPwdUrl(String vodPwdUrl) {
-        this.vodPwdUrl = vodPwdUrl;
-    }
-
-    public void setVodPwdPlay(String vodPwdPlay) {
-        this.vodPwdPlay = vodPwdPlay;
-    }
-
-    public void setVodPwdPlayUrl(String vodPwdPlayUrl) {
-        this.vodPwdPlayUrl = vodPwdPlayUrl;
-    }
-
-    public void setVodPwdDown(String vodPwdDown) {
-        this.vodPwdDown = vodPwdDown;
-    }
-
-    public void setVodPwdDownUrl(String vodPwdDownUrl) {
-        this.vodPwdDownUrl = vodPwdDownUrl;
-    }
-
     public void setVodContent(String vodContent) {
         this.vodContent = vodContent;
-    }
-
-    public void setVodPlayFrom(String vodPlayFrom) {
-        this.vodPlayFrom = vodPlayFrom;
-    }
-
-    public void setVodPlayServer(String vodPlayServer) {
-        this.vodPlayServer = vodPlayServer;
-    }
-
-    public void setVodPlayNote(String vodPlayNote) {
-        this.vodPlayNote = vodPlayNote;
-    }
-
-    public void setVodPlayUrl(String vodPlayUrl) {
-        this.vodPlayUrl = vodPlayUrl;
-    }
-
-    public void setVodDownFrom(String vodDownFrom) {
-        this.vodDownFrom = vodDownFrom;
-    }
-
-    public void setVodDownServer(String vodDownServer) {
-        this.vodDownServer = vodDownServer;
-    }
-
-    public void setVodDownNote(String vodDownNote) {
-        this.vodDownNote = vodDownNote;
-    }
-
-    public void setVodPlot(Integer vodPlot) {
-        this.vodPlot = vodPlot;
-    }
-
-    public void setVodPlotName(String vodPlotName) {
-        this.vodPlotName = vodPlotName;
-    }
-
-    public void setVodPlotDetail(String vodPlotDetail) {
-        this.vodPlotDetail = vodPlotDetail;
     }
 
     public void setVodLink(String vodLink) {

@@ -205,8 +205,7 @@ public class VodDetailFragment extends BaseFragment {
         mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
         mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
 
-        // The row adapters are the fragment's own classes VodDetailFragment$1..$3 and VodDetailAdapter
-        // (an anonymous class here would take one of those names).
+        // The row adapters are the fragment's own classes VodDetailFragment$1..$3 and VodDetailAdapter.
         mRvSourceAdapter = new VodDetailFragment$1(this, R.layout.item_detail_source, null);
         mRvUrlAdapter = new VodDetailFragment$2(this, R.layout.item_detail_url, null);
         mRvUrlListAdapter = new VodDetailFragment$3(this, R.layout.item_detail_url, null);
