@@ -76,8 +76,6 @@ public class HomeFragment extends BaseFragment {
     public void initData() {
         String json = SPUtils.getInstance().getString("app_init_data");
         HomeBox homeBox = StringUtils.isEmpty(json) ? null : JsonKit.toBean(HomeBox.class, json);
-        mFragmentList.clear();
-        mTitleList.clear();
         mFragmentList.add(new TypeHomeFragment());
         mTitleList.add(getString(R.string.home_tab_first));
         if (homeBox != null && homeBox.getTypeList() != null) {

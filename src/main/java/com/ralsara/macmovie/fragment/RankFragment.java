@@ -56,8 +56,6 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        titles.clear();
-        mFragmentList.clear();
         String appInitData = SPUtils.getInstance().getString("app_init_data");
         if (!StringUtils.isTrimEmpty(appInitData)) {
             HomeBox homeBox = JsonKit.toBean(HomeBox.class, appInitData);

@@ -122,8 +122,6 @@ public class TypeHomeFragment extends BaseFragment {
         }
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
         mBannerList = homeBox.getBannerList() == null ? new ArrayList<VodBean>() : homeBox.getBannerList();
-        mBannerImages.clear();
-        mBannerTitles.clear();
         for (VodBean vodBean : mBannerList) {
             mBannerImages.add(vodBean.getVodPic());
             mBannerTitles.add(vodBean.getVodName());

@@ -323,6 +323,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setViewShowState(mFrameLayout, INVISIBLE);
     }
 
+    // Declared here so that VodVideoPlayerErrorTask, in this package, may call it.
     @Override
     protected void changeUiToError() {
         super.changeUiToError();
