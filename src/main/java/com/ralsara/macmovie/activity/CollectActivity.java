@@ -346,6 +346,8 @@ public class CollectActivity extends BaseActivity {
                                                     // Empty-view path. It ends with the same indicator
                                                     // and access$408 calls as the footer path.
                                                     case -159210223:
+                                                        CollectActivity.access$800(self).clear();
+                                                        CollectActivity.access$600(self).setList(new ArrayList<>());
                                                         CollectActivity.access$600(self).setEmptyView(CollectActivity.access$1300(self));
                                                         CollectActivity.access$500(self).finishRefresh();
                                                         CollectActivity.access$500(self).finishLoadMore();
@@ -478,6 +480,8 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                             } catch (Exception e) {
+                                CollectActivity.access$500(self).finishRefresh(false);
+                                CollectActivity.access$500(self).finishLoadMore(false);
                             }
                         }
                     }).setOnComplete(new OnCallback<HttpResult.State>() {
