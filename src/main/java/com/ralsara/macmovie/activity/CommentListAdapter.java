@@ -46,9 +46,8 @@ class CommentListAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // No avatar: show the first letter of the name instead
             tvAvatar.setVisibility(View.VISIBLE);
             ivAvatar.setVisibility(View.GONE);
-            // Assumes a non-empty user name; substring(0, 1) throws on an empty string, and a null
-            // name fails here too.
-            tvAvatar.setText(userName.substring(0, 1));
+            // An empty or missing user name leaves the letter blank.
+            tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Holders are recycled, so clearing the background stops a previous row's blurred
             // avatar from showing behind a row that has none.
             Glide.with((Context) VodDetailActivity.access$4300(this.activity)).clear(ivCommentBg);

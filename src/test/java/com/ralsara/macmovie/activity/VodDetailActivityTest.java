@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -134,6 +135,22 @@ public class VodDetailActivityTest {
         TextView first = comments.getChildAt(0).findViewById(R.id.tv_comment);
         assertEquals(text, first.getText().toString());
         assertEquals("评论(" + (before + 1) + ")", ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCommentWithoutNameOrAvatarShowsWithoutALetter() {
+        VodDetailActivity activity = open("1");
+        TestServer.idleUntil(() -> count(activity, R.id.rv_comment) > 0);
+        CommentBean comment = new CommentBean();
+        comment.setUserName("");
+        comment.setComment("好看");
+        RecyclerView comments = activity.findViewById(R.id.rv_comment);
+        ((BaseQuickAdapter<CommentBean, ?>) comments.getAdapter()).addData(0, comment);
+
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1000, 2000);
+        assertEquals("", ((TextView) comments.getChildAt(0).findViewById(R.id.tv_avatar)).getText().toString());
     }
 
     @Test
