@@ -717,8 +717,8 @@ public class FilterActivity extends BaseActivity{
                         break;
                     case -1135999226:
                         // Malformed JSON makes toBean throw. The empty catch below swallows it and
-                        // leaves mFilterTypeBox as it was, so the header and the list still load
-                        // without filter types.
+                        // leaves mFilterTypeBox as it was, so the header still loads without
+                        // filter types.
                         mFilterTypeBox = ((HomeBox) JsonKit.toBean(HomeBox.class, appInitData)).getFilterTypeBox();
                         break;
                     case 1153267217:
@@ -766,7 +766,13 @@ public class FilterActivity extends BaseActivity{
         View typeView = getTypeView();
         initFilterRows(typeView);
         mRvFilterAdapter.addHeaderView(typeView);
-        getFilterVodList();
+        if (mFilterTypeBox != null) {
+            getFilterVodList();
+        } else {
+            // no filter types, so no list to ask for, now or on a pull
+            mSrlFilter.setEnableRefresh(false);
+            mSrlFilter.setEnableLoadMore(false);
+        }
     }
 
     @Override
@@ -844,6 +850,9 @@ public class FilterActivity extends BaseActivity{
      * page 1 again.
      */
     private void initFilterRows(View typeView) {
+        if (mFilterTypeBox == null) {
+            return;
+        }
         List<String> typeNames = new ArrayList<>();
         for (TypeBean typeBean : mFilterTypeBox.getTypeBeanList()) {
             typeNames.add(typeBean.getTypeName());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -66,6 +67,14 @@ public class FilterActivityTest {
         pullAtTheEnd(srl);
         assertFalse(srl.isLoading());
         assertEquals(12, adapter.getData().size());
+    }
+
+    @Test
+    public void withoutStartUpDataTheScreenOpensWithNoList() {
+        SPUtils.getInstance().put("app_init_data", "");
+        FilterActivity activity = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adapter(activity).getData().size());
     }
 
     /** Once the last load has settled: a short pull up at the end of the list, as a finger makes it. */
