@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -74,19 +75,21 @@ public class NoticeDetailActivity extends BaseActivity {
                                         // The reply is unwrapped by ApiEncryptUtils first. Its
                                         // "notice" field is a JSON string that is parsed again
                                         // into NoticeBean. A missing field or a bad shape throws
-                                        // and lands in the empty catch below, leaving every view
-                                        // as it was.
+                                        // and lands in the catch below, which logs it and leaves
+                                        // every view as it was.
                                         NoticeBean bean = JsonKit.toBean(NoticeBean.class,
                                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice"));
                                         mTvTitle.setText(bean.getTitle());
                                         mTvTime.setText(bean.getCreateTime());
                                         // The body is rendered as HTML in UTF-8, so markup from
                                         // the server reaches the WebView unchanged.
-                                        mWvContent.loadData(bean.getContent(), "text/html", "UTF-8");
+                                        mWvContent.loadDataWithBaseURL(null, bean.getContent(), "text/html", "UTF-8", null);
                                         // The background colour is set after loading so the page
                                         // area uses the app's background colour.
                                         mWvContent.setBackgroundColor(ColorUtils.getColor(R.color.background));
-                                    } catch (Exception e) {}
+                                    } catch (Exception e) {
+                                        Log.e("NoticeDetailActivity", "Failed to load notice", e);
+                                    }
                                 }
                             }).setOnComplete(new OnCallback<HttpResult.State>() {
                                 @Override

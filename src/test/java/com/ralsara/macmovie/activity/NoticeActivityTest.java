@@ -49,7 +49,7 @@ public class NoticeActivityTest {
         assertEquals("春节片单更新", text(activity.getWindow().getDecorView(), R.id.tv_title));
         assertEquals("2024-02-10 09:30", text(activity.getWindow().getDecorView(), R.id.tv_time));
         WebView content = activity.findViewById(R.id.wv_content);
-        assertEquals("<p>春节期间新增《笑闹一家人》等影片，祝大家新年快乐！</p>", shadowOf(content).getLastLoadData().data);
+        assertEquals("<p>春节期间新增《笑闹一家人》等影片，祝大家新年快乐！</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
