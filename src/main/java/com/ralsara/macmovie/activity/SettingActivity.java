@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -84,7 +85,11 @@ public class SettingActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> finish());
         mLlContact.setOnClickListener(v -> {
             if (mConfig != null && !StringUtils.isEmpty(mConfig.getAppContactUrl())) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                } catch (ActivityNotFoundException ignored) {
+                    // no installed app handles this contact address
+                }
             }
         });
         mBtnLogout.setOnClickListener(v -> {

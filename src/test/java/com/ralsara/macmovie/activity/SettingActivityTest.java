@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,10 @@ public class SettingActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/contact", started.getDataString());
+        // with no app to open the address, the tap does nothing
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.ll_contact).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.btn_logout).performClick();
         assertFalse(UserUtils.userIsLogin());
