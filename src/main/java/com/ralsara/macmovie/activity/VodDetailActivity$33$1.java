@@ -49,9 +49,9 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             state = "\u06e8\u06db\u06e7\u06e2\u06d9\u06eb\u06e0\u06da\u06e0\u06d6\u06e6\u06e8\u06ec\u06e0\u06e2\u06e0\u06eb\u06e0\u06e7\u06e4\u06e1\u06e5\u06d9\u06da\u06e1\u06e1\u06e6\u06d8\u06df\u06d8\u06eb";
             continue;
          case -265760542:
-            // sendButton starts as null, so this step and the click-listener step must be reached
-            // only after the tv_send lookup has assigned it, or they throw NullPointerException.
-            sendButton.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendButton, dialog));
+            // commentInput starts as null, so this step must be reached only after the et_comment
+            // lookup has assigned it, or it throws NullPointerException.
+            commentInput.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentInput, dialog));
             state = "\u06e4\u06ec\u06d8\u06e8\u06e2\u06e5\u06e7\u06e0\u06dc\u06ec\u06dc\u06e0\u06ec\u06e2\u06e7\u06df\u06e0\u06e7\u06d8\u06da\u06d6\u06d8\u06dc\u06e6\u06eb\u06e0\u06da\u06db\u06e5\u06e6\u06e0\u06dc\u06d8\u06d7\u06d8\u06e8\u06dc\u06e6\u06d7\u06e0\u06da\u06d9\u06eb\u06e6\u06dc\u06d9\u06da\u06d7";
             continue;
          case -97724513:

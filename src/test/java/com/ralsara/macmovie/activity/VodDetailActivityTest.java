@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -135,6 +136,26 @@ public class VodDetailActivityTest {
         TextView first = comments.getChildAt(0).findViewById(R.id.tv_comment);
         assertEquals(text, first.getText().toString());
         assertEquals("评论(" + (before + 1) + ")", ((TextView) activity.findViewById(R.id.tv_comment_count)).getText().toString());
+    }
+
+    @Test
+    public void theKeyboardsDoneKeySendsTheTypedComment() {
+        TestServer.login("lihua", "abc123");
+        VodDetailActivity activity = open("2");
+        int before = count(activity, R.id.rv_comment);
+
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = activity.getWindow().getDecorView().findViewById(R.id.et_comment);
+        String text = "键盘发送 " + System.nanoTime();
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestServer.idleUntil(() -> count(activity, R.id.rv_comment) == before + 1);
+
+        RecyclerView comments = activity.findViewById(R.id.rv_comment);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1000, 2000);
+        assertEquals(text, ((TextView) comments.getChildAt(0).findViewById(R.id.tv_comment)).getText().toString());
     }
 
     @Test
