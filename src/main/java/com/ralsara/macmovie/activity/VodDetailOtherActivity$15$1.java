@@ -35,7 +35,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter colorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
         // Colors scroll in a single horizontal row, in list order.
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.this$0), LinearLayoutManager.HORIZONTAL, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.activity), LinearLayoutManager.HORIZONTAL, false));
         rvDanmuColor.setAdapter(colorAdapter);
         // The listener gets the same list and adapter the rows were built from, so any position it
         // receives indexes colorList.
