@@ -78,7 +78,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     str = "\u06e2\u06e1\u06e0\u06d9\u06dc\u06da\u06d8\u06d8\u06d7\u06e4\u06e5\u06eb\u06eb\u06ec\u06d8\u06d8\u06e8\u06db\u06dc\u06d8\u06e7\u06d9\u06d7\u06e0\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8\u06db\u06e2\u06d7\u06eb\u06e5\u06e1\u06da\u06d6\u06e1\u06e7\u06db\u06e8\u06d8\u06df\u06d8\u06dc\u06d8\u06db\u06e2\u06d9\u06e4\u06dc\u06d8\u06df\u06d6\u06e8\u06d8\u06e8\u06dc\u06d9";
                     continue;
                 case 1310613862:
-                    tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, dialog));
+                    et_comment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_comment, dialog));
                     str = "\u06e1\u06db\u06e7\u06e5\u06ec\u06ec\u06e7\u06e6\u06ec\u06d7\u06e4\u06d6\u06d8\u06dc\u06d8\u06e5\u06dc\u06d7\u06d6\u06df\u06e2\u06db\u06e0\u06e0\u06ec\u06e7\u06eb\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06eb\u06e5\u06d8\u06eb\u06db\u06da\u06eb\u06ec\u06e7\u06dc\u06df\u06ec\u06d6\u06e4\u06d7\u06e6\u06e0\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06dc\u06e0\u06e1\u06d8";
                     continue;
                 default:
