@@ -132,6 +132,15 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animation) {
         mLlContinueTip.setVisibility(View.GONE);
     }
