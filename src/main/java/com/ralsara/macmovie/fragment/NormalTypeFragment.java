@@ -92,6 +92,7 @@ public class NormalTypeFragment extends BaseFragment {
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
     private boolean mIsVisibleToUser;
+    private int mLoadSeq;
 
     private View getEmptyView() {
         LinearLayout.LayoutParams lp = null;
@@ -318,8 +319,8 @@ public class NormalTypeFragment extends BaseFragment {
         mRvFilterType.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                NormalTypeFragment.access$1000(fragment).setEmptyView(NormalTypeFragment.access$900(fragment));
                 NormalTypeFragment.access$402(fragment, NormalTypeFragment.access$800(fragment).getHeight());
+                NormalTypeFragment.access$1000(fragment).setEmptyView(NormalTypeFragment.access$900(fragment));
                 // Removing the listener makes this run only on the first layout pass, so the empty
                 // view and stored height are set once rather than on every relayout.
                 NormalTypeFragment.access$800(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -418,6 +419,7 @@ public class NormalTypeFragment extends BaseFragment {
     private void loadData() {
         AHttpTask task = OkHttps.async(Urls.API_TYPE_VOD_LIST).bind(activity)
                 .addBodyPara(TYPE_ID, mTypeId).addBodyPara("page", mPage);
+        final int seq = ++mLoadSeq;
         List<String> chosen = new ArrayList<>();
         for (FilterTypeBean filterType : mFilterTypeList) {
             String value = filterType.getList().get(filterType.getPosition());
@@ -432,6 +434,9 @@ public class NormalTypeFragment extends BaseFragment {
         task.setOnResponse(new OnCallback<HttpResult>() {
             @Override
             public void on(HttpResult result) {
+                if (seq != mLoadSeq) {
+                    return;
+                }
                 mPageRecommendList = JsonKit.toList(VodBean.class,
                         JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                 if (mPageRecommendList.isEmpty()) {
