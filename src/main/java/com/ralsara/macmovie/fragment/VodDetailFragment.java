@@ -32,6 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,9 +130,13 @@ public class VodDetailFragment extends BaseFragment {
         mVodId = vodId;
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         // restore the last watched source, episode and progress
-        HistoryVod historyVod = mHistoryVodBox.query(HistoryVod_.vodId.equal(vodId)).build().findFirst();
+        Query<HistoryVod> historyQuery = mHistoryVodBox.query(HistoryVod_.vodId.equal(vodId)).build();
+        HistoryVod historyVod = historyQuery.findFirst();
+        historyQuery.close();
         if (historyVod != null) {
-            mSourcePosition = historyVod.sourcePosition;
+            if (historyVod.sourcePosition < mVodPlayList.size()) {
+                mSourcePosition = historyVod.sourcePosition;
+            }
             mUrlPosition = historyVod.urlPosition;
             mWatchSecond = historyVod.watchSeconds;
         }

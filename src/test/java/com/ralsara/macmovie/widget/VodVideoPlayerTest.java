@@ -20,6 +20,7 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.After;
@@ -139,5 +140,12 @@ public class VodVideoPlayerTest {
         open();
         assertEquals("山河故人录 第2集", title());
         assertTrue(player.getGSYVideoManager().getCurrentPosition() >= history.getWatchSeconds());
+    }
+
+    @Test
+    public void aSavedSourceTheVideoNoLongerHasResumesOnItsFirstSource() {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "13", 5, 1, 0, 600000, "山河故人录", "第2集", "", "", 100));
+        open();
+        assertEquals("山河故人录 第2集", title());
     }
 }
