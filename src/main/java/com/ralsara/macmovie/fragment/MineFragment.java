@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -919,7 +920,11 @@ public class MineFragment extends BaseFragment {
         mLLSuggest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                } catch (ActivityNotFoundException ignored) {
+                    // no installed app handles this contact address
+                }
             }
         });
         mLlUpdate.setOnClickListener(new View.OnClickListener() {
