@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Collection screen: a paged, refreshable list of the collected items. loadData sends the current
- * page number and merges the returned list into the adapter behind access$600(self). It supplies
+ * page number and merges the returned list into the adapter behind getRvHistoryAdapter(self). It supplies
  * an empty view with a tip text and a footer view for the adapter. Edit mode only shows and hides
  * its menu: nothing here deletes a favourite.
  */
@@ -64,35 +64,35 @@ public class CollectActivity extends BaseActivity {
     private BaseQuickAdapter mRvHistoryAdapter;
     /**
      * Page number sent as the "page" body parameter. It starts at 1, and the branches below
-     * compare access$400(self) with 1 when they choose how to show a result.
+     * compare getPage(self) with 1 when they choose how to show a result.
      */
     private int mPage = 1;
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int advancePage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View getEmptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View getFootView(CollectActivity activity) {
         return activity.getFootView();
     }
 
@@ -299,7 +299,7 @@ public class CollectActivity extends BaseActivity {
                     return;
                 case 1303373613: {
                     // Keeps the outer instance so the anonymous callbacks below can hand it to the
-                    // static access$ helpers.
+                    // static helpers.
                     final CollectActivity self = this;
                     // The page value is read when the request is built, so later changes to mPage
                     // do not alter this request. post() only queues the call, and the callbacks
@@ -322,11 +322,11 @@ public class CollectActivity extends BaseActivity {
                                         case 178678917:
                                             state2 = "\u06e8\u06e4\u06df\u06d7\u06df\u06eb\u06e6\u06e6\u06d6\u06d8\u06e0\u06e6\u06d8\u06d7\u06d6\u06e4\u06e0\u06ec\u06da\u06db\u06e5\u06e0\u06dc\u06e6\u06d8\u06d8\u06e8\u06d7\u06ec\u06d6\u06eb\u06e5\u06d8\u06d6\u06db\u06d9\u06e4\u06dc\u06dc\u06d8";
                                             continue;
-                                        // Load-more is turned off on access$500(self) before the
+                                        // Load-more is turned off on getSrlHistory(self) before the
                                         // empty view or footer is chosen, so scrolling does not
                                         // ask for another page once this branch has run.
                                         case 869339262: {
-                                            CollectActivity.access$500(self).setEnableLoadMore(false);
+                                            CollectActivity.getSrlHistory(self).setEnableLoadMore(false);
                                             String state3 = "\u06d6\u06e6\u06d7\u06d6\u06e6\u06d6\u06d8\u06e7\u06dc\u06d8\u06db\u06db\u06e8\u06d8\u06ec\u06da\u06d7\u06ec\u06db\u06e8\u06e6\u06d8\u06e7\u06e1\u06d9\u06d8\u06e6\u06da\u06db\u06d6\u06db\u06e4\u06e1\u06d8\u06da\u06e1\u06d6\u06d8\u06e7\u06d8\u06e6\u06d8\u06e4\u06dc\u06e6\u06d8\u06db\u06e6\u06ec\u06d6\u06db\u06db\u06e5\u06eb\u06d6\u06d8\u06d7\u06dc\u06e1\u06d8";
                                             endLoop:
                                             while (true) {
@@ -336,22 +336,22 @@ public class CollectActivity extends BaseActivity {
                                                         continue;
                                                     // Footer path. Like the empty-view path below, it
                                                     // stops both the refresh and load-more indicators
-                                                    // and calls access$408 before returning.
+                                                    // and calls advancePage before returning.
                                                     case -1719305342:
-                                                        CollectActivity.access$600(self).addFooterView(CollectActivity.access$1400(self));
-                                                        CollectActivity.access$500(self).finishRefresh();
-                                                        CollectActivity.access$500(self).finishLoadMore();
-                                                        CollectActivity.access$408(self);
+                                                        CollectActivity.getRvHistoryAdapter(self).addFooterView(CollectActivity.getFootView(self));
+                                                        CollectActivity.getSrlHistory(self).finishRefresh();
+                                                        CollectActivity.getSrlHistory(self).finishLoadMore();
+                                                        CollectActivity.advancePage(self);
                                                         return;
                                                     // Empty-view path. It ends with the same indicator
-                                                    // and access$408 calls as the footer path.
+                                                    // and advancePage calls as the footer path.
                                                     case -159210223:
-                                                        CollectActivity.access$800(self).clear();
-                                                        CollectActivity.access$600(self).setList(new ArrayList<>());
-                                                        CollectActivity.access$600(self).setEmptyView(CollectActivity.access$1300(self));
-                                                        CollectActivity.access$500(self).finishRefresh();
-                                                        CollectActivity.access$500(self).finishLoadMore();
-                                                        CollectActivity.access$408(self);
+                                                        CollectActivity.getCollectBoxList(self).clear();
+                                                        CollectActivity.getRvHistoryAdapter(self).setList(new ArrayList<>());
+                                                        CollectActivity.getRvHistoryAdapter(self).setEmptyView(CollectActivity.getEmptyView(self));
+                                                        CollectActivity.getSrlHistory(self).finishRefresh();
+                                                        CollectActivity.getSrlHistory(self).finishLoadMore();
+                                                        CollectActivity.advancePage(self);
                                                         return;
                                                     case 1125255876: {
                                                         String state4 = "\u06d7\u06da\u06e0\u06ec\u06d6\u06e5\u06e1\u06e0\u06e1\u06e4\u06ec\u06ec\u06d8\u06dc\u06d8\u06d8\u06d9\u06ec\u06e1\u06d8\u06e1\u06d7\u06d8\u06ec\u06e5\u06db\u06e7\u06e8\u06e0\u06d7\u06d6\u06d6";
@@ -365,8 +365,8 @@ public class CollectActivity extends BaseActivity {
                                                                     continue endLoop;
                                                                 case 1155229946:
                                                                     // Whether the empty view or the footer follows
-                                                                    // depends only on whether access$400(self) equals 1.
-                                                                    state4 = CollectActivity.access$400(self) == 1
+                                                                    // depends only on whether getPage(self) equals 1.
+                                                                    state4 = CollectActivity.getPage(self) == 1
                                                                             ? "\u06e0\u06df\u06d6\u06e6\u06db\u06ec\u06e7\u06e1\u06e5\u06e8\u06d7\u06da\u06d9\u06d8\u06e0\u06db\u06da\u06e8\u06d7\u06df\u06df\u06d6\u06ec\u06e6\u06dc\u06e2\u06e6\u06d7\u06e8\u06d8\u06ec\u06e6\u06ec\u06ec\u06d8\u06dc\u06d8\u06e4\u06d7\u06e4\u06e5\u06df\u06e4\u06e5\u06e6\u06e0\u06d9\u06ec\u06d7\u06eb\u06d8\u06df\u06e7\u06e4"
                                                                             : "\u06d8\u06df\u06d9\u06e8\u06eb\u06da\u06dc\u06e5\u06da\u06d9\u06e2\u06e2\u06da\u06d7\u06e7\u06d7\u06e1\u06e2\u06e5\u06e7\u06e8\u06e6\u06df\u06e8\u06dc\u06da\u06e6\u06e7\u06dc\u06e7\u06d8\u06e4\u06e0\u06d9\u06da\u06d8\u06d6\u06d8\u06e4\u06e8\u06e0\u06e5\u06e4\u06eb";
                                                                     continue;
@@ -417,20 +417,20 @@ public class CollectActivity extends BaseActivity {
                                             while (true) {
                                                 switch (state3.hashCode() ^ 0x9aa3b797) {
                                                     case -1786585284:
-                                                        // Clearing access$800 before setList makes the
+                                                        // Clearing getCollectBoxList before setList makes the
                                                         // incoming list replace what was shown. The addAll
-                                                        // after this switch then refills access$800 with
+                                                        // after this switch then refills getCollectBoxList with
                                                         // exactly this page. For example, holding 10 items
                                                         // and receiving 5 leaves 5 here, while the addData
                                                         // branch leaves 15.
-                                                        CollectActivity.access$800(self).clear();
-                                                        CollectActivity.access$600(self).setList(list);
+                                                        CollectActivity.getCollectBoxList(self).clear();
+                                                        CollectActivity.getRvHistoryAdapter(self).setList(list);
                                                         break;
                                                     case -933428438:
                                                         // Appends to the adapter without clearing
-                                                        // access$800, so the addAll after the switch extends
+                                                        // getCollectBoxList, so the addAll after the switch extends
                                                         // the existing items.
-                                                        CollectActivity.access$600(self).addData(list);
+                                                        CollectActivity.getRvHistoryAdapter(self).addData(list);
                                                         break;
                                                     case -430134417: {
                                                         String state4 = "\u06d8\u06db\u06d6\u06d8\u06d6\u06e1\u06d9\u06e4\u06df\u06e5\u06e4\u06e8\u06d8\u06e2\u06d8\u06d9\u06e8\u06eb\u06e4\u06e6\u06e4\u06e6\u06d7\u06e1\u06e4\u06e8\u06e2\u06da\u06d6\u06da\u06db\u06e2\u06d9\u06e4\u06da\u06e4\u06d8\u06d8";
@@ -442,8 +442,8 @@ public class CollectActivity extends BaseActivity {
                                                                 case 140777067:
                                                                     // Whether the list replaces (clear plus setList) or
                                                                     // extends (addData) the existing items depends only
-                                                                    // on whether access$400(self) equals 1.
-                                                                    state4 = CollectActivity.access$400(self) == 1
+                                                                    // on whether getPage(self) equals 1.
+                                                                    state4 = CollectActivity.getPage(self) == 1
                                                                             ? "\u06e7\u06e5\u06e6\u06d6\u06d7\u06df\u06dc\u06d7\u06e0\u06d6\u06e7\u06d8\u06d8\u06e4\u06e5\u06dc\u06d8\u06db\u06dc\u06da\u06e7\u06df\u06e7\u06e6\u06df\u06e1\u06d8\u06e1\u06ec\u06e7\u06dc\u06e5\u06d9\u06e1\u06e8\u06e6\u06d6\u06e5\u06dc\u06d8\u06d6\u06e2\u06e1\u06d6\u06e8\u06e5\u06d8"
                                                                             : "\u06e8\u06df\u06e5\u06d8\u06d8\u06eb\u06e5\u06df\u06e7\u06d7\u06e0\u06d8\u06e1\u06e5\u06ec\u06d6\u06d8\u06db\u06e2\u06df\u06e2\u06e1\u06e5\u06df\u06df\u06e2\u06dc\u06d7\u06e0\u06eb\u06ec\u06df\u06e4\u06d8\u06d8\u06da\u06ec\u06d7";
                                                                     continue;
@@ -465,13 +465,13 @@ public class CollectActivity extends BaseActivity {
                                                         continue;
                                                 }
                                                 // Runs after either fill branch breaks out of the
-                                                // switch. It always appends the list to access$800,
-                                                // then stops both indicators and calls access$408,
+                                                // switch. It always appends the list to getCollectBoxList,
+                                                // then stops both indicators and calls advancePage,
                                                 // so every non-empty result ends the same way.
-                                                CollectActivity.access$800(self).addAll(list);
-                                                CollectActivity.access$500(self).finishRefresh();
-                                                CollectActivity.access$500(self).finishLoadMore();
-                                                CollectActivity.access$408(self);
+                                                CollectActivity.getCollectBoxList(self).addAll(list);
+                                                CollectActivity.getSrlHistory(self).finishRefresh();
+                                                CollectActivity.getSrlHistory(self).finishLoadMore();
+                                                CollectActivity.advancePage(self);
                                                 return;
                                             }
                                         }
@@ -480,8 +480,8 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                             } catch (Exception e) {
-                                CollectActivity.access$500(self).finishRefresh(false);
-                                CollectActivity.access$500(self).finishLoadMore(false);
+                                CollectActivity.getSrlHistory(self).finishRefresh(false);
+                                CollectActivity.getSrlHistory(self).finishLoadMore(false);
                             }
                         }
                     }).setOnComplete(new OnCallback<HttpResult.State>() {

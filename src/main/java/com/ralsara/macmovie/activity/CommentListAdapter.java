@@ -50,15 +50,15 @@ class CommentListAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Holders are recycled, so clearing the background stops a previous row's blurred
             // avatar from showing behind a row that has none.
-            Glide.with((Context) VodDetailActivity.access$4300(this.activity)).clear(ivCommentBg);
+            Glide.with((Context) VodDetailActivity.getContext(this.activity)).clear(ivCommentBg);
         } else {
             // Both views are set on every bind, since a recycled holder may have either one
             // visible.
             tvAvatar.setVisibility(View.GONE);
             ivAvatar.setVisibility(View.VISIBLE);
             // The avatar size is given as 30pt and converted to pixels for the current screen.
-            GlideUtils.loadRoundAvatar(VodDetailActivity.access$4400(this.activity), item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
-            GlideUtils.loadBlurImage(VodDetailActivity.access$4500(this.activity), item.getUserAvatar(), ivCommentBg, 25, 25);
+            GlideUtils.loadRoundAvatar(VodDetailActivity.getContext(this.activity), item.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
+            GlideUtils.loadBlurImage(VodDetailActivity.getContext(this.activity), item.getUserAvatar(), ivCommentBg, 25, 25);
         }
 
         tvName.setText(userName);

@@ -37,16 +37,16 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
         // inserting or removing devices without updating it moves the highlight.
         int n = baseViewHolder.getLayoutPosition();
         // Highlight the device currently selected for casting
-        if (VodDetailActivity.access$5400(this.activity) == n) {
+        if (VodDetailActivity.getCastPosition(this.activity) == n) {
             view.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            GlideUtils.loadImage(VodDetailActivity.access$5500(this.activity), R.drawable.svg_cast_checked, imageView);
+            GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), R.drawable.svg_cast_checked, imageView);
         } else {
             // Rows are recycled, so every view is reset here; INVISIBLE keeps the indicator's
             // space, stopping names from shifting.
             view.setVisibility(View.INVISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
-            GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), R.drawable.svg_cast_unchecked, imageView);
+            GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), R.drawable.svg_cast_unchecked, imageView);
         }
     }
 }

@@ -293,9 +293,9 @@ public class FilterActivity extends BaseActivity{
                                                                                 continue;
                                                                             case 1873483701:
                                                                                 // The choice between replacing and appending depends
-                                                                                // on whether the value read through access$1400
+                                                                                // on whether the value read through getPage
                                                                                 // equals 1.
-                                                                                condition = FilterActivity.access$1400(filterActivity) == 1
+                                                                                condition = FilterActivity.getPage(filterActivity) == 1
                                                                                         ? "\u06df\u06e2\u06d8\u06d8\u06e4\u06e2\u06e6\u06d8\u06ec\u06dc\u06d6\u06e1\u06d9\u06d6\u06df\u06ec\u06df\u06db\u06e1\u06e6\u06dc\u06e6\u06da\u06df\u06dc\u06e0\u06dc\u06e6\u06d8\u06d8\u06ec\u06eb\u06d8\u06e1\u06e8\u06e4\u06e4\u06e7\u06e0\u06dc\u06d8\u06e6\u06d8\u06e5\u06e2\u06d9\u06ec\u06e2\u06e4\u06dc\u06d8\u06eb\u06e5\u06e0\u06e5\u06e6\u06e0"
                                                                                         : "\u06db\u06e1\u06e4\u06db\u06e4\u06e1\u06d8\u06da\u06d9\u06dc\u06d8\u06e6\u06da\u06d7\u06e0\u06ec\u06e1\u06d8\u06e2\u06dc\u06db\u06d9\u06da\u06e7\u06da\u06df\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06d6\u06d9\u06df\u06e2\u06d8\u06e5\u06df\u06da\u06df\u06e6\u06d8\u06d6\u06d8\u06d6\u06eb\u06d8\u06eb\u06e7\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8";
                                                                                 continue;
@@ -310,36 +310,36 @@ public class FilterActivity extends BaseActivity{
                                                             case 793402546:
                                                                 // Appends the parsed items after the ones already
                                                                 // shown.
-                                                                FilterActivity.access$1500(filterActivity).addData(vodBeanList);
+                                                                FilterActivity.getRvFilterAdapter(filterActivity).addData(vodBeanList);
                                                                 break;
                                                             case 1908239305:
                                                                 // Replaces the adapter contents instead of
                                                                 // appending, and the clear on the next line empties
-                                                                // the access$900 collection first; without that
+                                                                // the getVodList collection first; without that
                                                                 // clear, the addAll below would keep the old results
                                                                 // in front of the new ones.
-                                                                FilterActivity.access$1500(filterActivity).setList(vodBeanList);
-                                                                FilterActivity.access$900(filterActivity).clear();
+                                                                FilterActivity.getRvFilterAdapter(filterActivity).setList(vodBeanList);
+                                                                FilterActivity.getVodList(filterActivity).clear();
                                                                 break;
                                                             default:
                                                                 continue;
                                                         }
                                                         // Shared tail for both paging branches, so
-                                                        // access$900 ends up holding the same items as the
+                                                        // getVodList ends up holding the same items as the
                                                         // adapter: for example, replaced with 20 items on
                                                         // the first page, then 40 after a second page of 20
                                                         // is appended.
-                                                        FilterActivity.access$900(filterActivity).addAll(vodBeanList);
+                                                        FilterActivity.getVodList(filterActivity).addAll(vodBeanList);
                                                         // Automatic load-more is switched back on after
                                                         // every non-empty page, which undoes any earlier
                                                         // switch-off from this same callback path.
-                                                        FilterActivity.access$1200(filterActivity).setEnableAutoLoadMore(true);
+                                                        FilterActivity.getSrlFilter(filterActivity).setEnableAutoLoadMore(true);
                                                         // The page counter moves forward only after a
                                                         // response has been parsed, so a failed request
                                                         // sends the same page again next time: for example,
                                                         // after page 1 succeeds, the next request sends page
                                                         // 2.
-                                                        FilterActivity.access$1408(filterActivity);
+                                                        FilterActivity.advancePage(filterActivity);
                                                         return;
                                                     }
                                                 }
@@ -351,7 +351,7 @@ public class FilterActivity extends BaseActivity{
                                                     // Turns off automatic load-more. The break leaves
                                                     // the switch and goes to the shared page increment
                                                     // below it.
-                                                    FilterActivity.access$1200(filterActivity).setEnableAutoLoadMore(false);
+                                                    FilterActivity.getSrlFilter(filterActivity).setEnableAutoLoadMore(false);
                                                     break;
                                                 }
                                             case -991998784:
@@ -387,7 +387,7 @@ public class FilterActivity extends BaseActivity{
                                         // Reached after the break at 216, so this path also
                                         // advances the page even though it turned automatic
                                         // load-more off.
-                                        FilterActivity.access$1408(filterActivity);
+                                        FilterActivity.advancePage(filterActivity);
                                         return;
                                     }
                                 } catch (Exception e) {
@@ -406,9 +406,9 @@ public class FilterActivity extends BaseActivity{
                                     switch (completeState.hashCode() ^ 0x55 ^ 0xc7 ^ 0x24c ^ 0x4c43563d) {
                                         case -1258784214:
                                             {
-                                                // Clears the access$300 flag once the request has
+                                                // Clears the isLoadMore flag once the request has
                                                 // ended.
-                                                FilterActivity.access$302(filterActivity, false);
+                                                FilterActivity.setLoadMore(filterActivity, false);
                                                 completeState = "\u06e1\u06e7\u06d8\u06d8\u06d6\u06e1\u06e6\u06d8\u06e8\u06d9\u06e6\u06d8\u06e8\u06ec\u06dc\u06e2\u06e2\u06da\u06e7\u06d8\u06d6\u06e0\u06da\u06e7\u06e8\u06e5\u06e5\u06d8\u06da\u06e4\u06eb\u06d6\u06eb\u06e0\u06d7\u06e7\u06e5\u06d8\u06ec\u06e5\u06e1\u06d8\u06d6\u06da\u06df\u06e0\u06e7\u06d8\u06d8\u06e8\u06d9\u06eb\u06e8\u06d6\u06e1";
                                                 continue;
                                             }
@@ -417,9 +417,9 @@ public class FilterActivity extends BaseActivity{
                                             continue;
                                         case -575828611:
                                             {
-                                                // Stops the load-more indicator on the access$1200
+                                                // Stops the load-more indicator on the getSrlFilter
                                                 // object.
-                                                FilterActivity.access$1200(filterActivity).finishLoadMore();
+                                                FilterActivity.getSrlFilter(filterActivity).finishLoadMore();
                                                 completeState = "\u06e0\u06d9\u06ec\u06e2\u06d9\u06db\u06df\u06e1\u06d8\u06e8\u06e8\u06e7\u06d9\u06d7\u06e8\u06d9\u06e7\u06e0\u06d7\u06dc\u06e2\u06d8\u06e8\u06e5\u06e1\u06e5\u06eb\u06d7\u06e5\u06eb";
                                                 continue;
                                             }
@@ -444,9 +444,9 @@ public class FilterActivity extends BaseActivity{
                                                                     switch (condition.hashCode() ^ 0x61dc9fed) {
                                                                         case -2029227698:
                                                                             // Which finish call runs depends on the flag read
-                                                                            // through access$100, which is cleared again by
-                                                                            // access$102 in another case.
-                                                                            condition = FilterActivity.access$100(filterActivity)
+                                                                            // through isRefresh, which is cleared again by
+                                                                            // setRefresh in another case.
+                                                                            condition = FilterActivity.isRefresh(filterActivity)
                                                                                     ? "\u06ec\u06e6\u06d6\u06d8\u06dc\u06d9\u06d6\u06dc\u06e5\u06e7\u06d8\u06dc\u06da\u06d9\u06e5\u06e4\u06d7\u06e5\u06e4\u06e0\u06dc\u06db\u06e5\u06e5\u06d7\u06d8\u06d8\u06e8\u06e5\u06d6\u06dc\u06e5\u06db\u06d7\u06e0\u06eb\u06eb\u06da\u06d7\u06e1\u06d9\u06e1\u06d8\u06e4\u06eb\u06e1\u06e0\u06e4\u06df\u06e0\u06eb\u06d9\u06eb\u06eb\u06d7\u06eb\u06dc\u06d8"
                                                                                     : "\u06e6\u06e8\u06da\u06e5\u06da\u06e5\u06e6\u06e1\u06e2\u06e2\u06ec\u06db\u06d8\u06e1\u06e7\u06d8\u06e0\u06db\u06e2\u06d6\u06e7\u06dc\u06d8\u06e5\u06e6\u06e1\u06eb\u06e5\u06df\u06e5\u06d8";
                                                                             continue;
@@ -471,17 +471,17 @@ public class FilterActivity extends BaseActivity{
                                             }
                                         case -282276617:
                                             {
-                                                // Stops the refresh indicator on the access$1200
+                                                // Stops the refresh indicator on the getSrlFilter
                                                 // object.
-                                                FilterActivity.access$1200(filterActivity).finishRefresh();
+                                                FilterActivity.getSrlFilter(filterActivity).finishRefresh();
                                                 completeState = "\u06da\u06df\u06e7\u06e0\u06e6\u06da\u06e4\u06ec\u06e8\u06d8\u06e7\u06e6\u06e4\u06df\u06e4\u06db\u06e7\u06d6\u06db\u06e4\u06e8\u06d8\u06da\u06e6\u06e5\u06e5\u06d8\u06d8\u06e8\u06e6\u06e5\u06d8\u06e2\u06e0\u06e0\u06da\u06e2\u06dc\u06e7\u06da\u06d6\u06d8\u06db\u06d7\u06dc";
                                                 continue;
                                             }
                                         case 718313786:
                                             {
-                                                // Clears the access$1302 flag once the request has
+                                                // Clears the setLoading flag once the request has
                                                 // ended.
-                                                FilterActivity.access$1302(filterActivity, false);
+                                                FilterActivity.setLoading(filterActivity, false);
                                                 completeState = "\u06eb\u06db\u06da\u06dc\u06e5\u06e0\u06e5\u06e8\u06d8\u06e2\u06dc\u06d8\u06da\u06eb\u06e4\u06e5\u06e8\u06e1\u06d6\u06e8\u06db\u06e4\u06da\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06e6\u06e5\u06d6";
                                                 continue;
                                             }
@@ -512,9 +512,9 @@ public class FilterActivity extends BaseActivity{
                                                                             continue;
                                                                         case 1266229243:
                                                                             // Picks the branch from the flag read through
-                                                                            // access$300; that flag is set back to false in the
+                                                                            // isLoadMore; that flag is set back to false in the
                                                                             // case at 259.
-                                                                            condition = FilterActivity.access$300(filterActivity)
+                                                                            condition = FilterActivity.isLoadMore(filterActivity)
                                                                                     ? "\u06db\u06d7\u06e8\u06ec\u06eb\u06d6\u06d6\u06d6\u06e1\u06e8\u06e7\u06e2\u06e2\u06d9\u06e8\u06ec\u06da\u06e6\u06da\u06e2\u06d8\u06d9\u06e6\u06e1\u06e6\u06d8\u06d8\u06da\u06e1\u06e0\u06d8\u06dc\u06db\u06e7\u06d8\u06e1\u06d8\u06d8\u06d7\u06dc\u06df\u06e6\u06e4\u06e1\u06d8\u06db\u06e6\u06eb"
                                                                                     : "\u06ec\u06e6\u06d8\u06e4\u06e0\u06dc\u06df\u06e5\u06eb\u06eb\u06e6\u06d8\u06da\u06e1\u06e0\u06d7\u06db\u06e6\u06d6\u06ec\u06e1\u06d8\u06db\u06dc\u06d7\u06e8\u06e2\u06e2\u06e5\u06e1\u06e8\u06e7\u06d7\u06e5\u06d8\u06da\u06e0\u06e4\u06e6\u06e4\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06df\u06e5\u06da\u06e1\u06eb\u06e1\u06d8\u06e5\u06e1\u06e1\u06d8\u06e2\u06d7\u06e0";
                                                                             continue;
@@ -533,9 +533,9 @@ public class FilterActivity extends BaseActivity{
                                             }
                                         case 1276365546:
                                             {
-                                                // Clears the access$100 flag once the request has
+                                                // Clears the isRefresh flag once the request has
                                                 // ended.
-                                                FilterActivity.access$102(filterActivity, false);
+                                                FilterActivity.setRefresh(filterActivity, false);
                                                 completeState = "\u06e0\u06e1\u06d9\u06e0\u06e1\u06e8\u06d7\u06d8\u06e0\u06d6\u06d8\u06d6\u06d9\u06e8\u06e8\u06d8\u06e5\u06e5\u06d8\u06e5\u06d6\u06da\u06e1\u06d9\u06e8\u06e1\u06e2\u06ec\u06da\u06e2\u06d8\u06e0\u06eb\u06e5\u06df\u06eb\u06e1\u06d8\u06e6\u06da\u06e2\u06d9\u06df\u06ec";
                                                 continue;
                                             }
@@ -931,47 +931,47 @@ public class FilterActivity extends BaseActivity{
         }
     }
 
-    static boolean access$100(FilterActivity activity) {
+    static boolean isRefresh(FilterActivity activity) {
         return activity.mIsRefresh;
     }
 
-    static boolean access$102(FilterActivity activity, boolean refresh) {
+    static boolean setRefresh(FilterActivity activity, boolean refresh) {
         return activity.mIsRefresh = refresh;
     }
 
-    static boolean access$300(FilterActivity activity) {
+    static boolean isLoadMore(FilterActivity activity) {
         return activity.mIsLoadMore;
     }
 
-    static boolean access$302(FilterActivity activity, boolean loadMore) {
+    static boolean setLoadMore(FilterActivity activity, boolean loadMore) {
         return activity.mIsLoadMore = loadMore;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
-    static List<VodBean> access$900(FilterActivity activity) {
+    static List<VodBean> getVodList(FilterActivity activity) {
         return activity.mVodList;
     }
 
-    static SmartRefreshLayout access$1200(FilterActivity activity) {
+    static SmartRefreshLayout getSrlFilter(FilterActivity activity) {
         return activity.mSrlFilter;
     }
 
-    static boolean access$1302(FilterActivity activity, boolean loading) {
+    static boolean setLoading(FilterActivity activity, boolean loading) {
         return activity.mIsLoading = loading;
     }
 
-    static int access$1400(FilterActivity activity) {
+    static int getPage(FilterActivity activity) {
         return activity.mPage;
     }
 
-    static int access$1408(FilterActivity activity) {
+    static int advancePage(FilterActivity activity) {
         return activity.mPage++;
     }
 
-    static BaseQuickAdapter access$1500(FilterActivity activity) {
+    static BaseQuickAdapter getRvFilterAdapter(FilterActivity activity) {
         return activity.mRvFilterAdapter;
     }
 }

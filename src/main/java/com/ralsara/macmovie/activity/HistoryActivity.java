@@ -253,39 +253,39 @@ public class HistoryActivity extends BaseActivity {
         }
     }
 
-    static void access$300(HistoryActivity activity) {
+    static void loadData(HistoryActivity activity) {
         activity.loadData();
     }
 
     /**
      * Returns the value it stores so the assignment can be used as an expression.
      */
-    static int access$402(HistoryActivity activity, int page) {
+    static int setPage(HistoryActivity activity, int page) {
         activity.mPage = page;
         return page;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -301,7 +301,7 @@ public class HistoryActivity extends BaseActivity {
         // 隐藏布局
         AnimUtils.with(Techniques.SlideOutDown)
                 .duration(200L)
-                .onEnd(animator -> HistoryActivity.access$1100(this).setVisibility(View.INVISIBLE))
+                .onEnd(animator -> HistoryActivity.getLlBottomMenu(this).setVisibility(View.INVISIBLE))
                 .playOn(mLlBottomMenu);
     }
 

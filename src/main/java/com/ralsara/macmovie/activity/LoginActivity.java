@@ -62,7 +62,7 @@ public class LoginActivity extends BaseActivity {
      * Static accessor that returns the private mHomeBg field. It takes the activity as an
      * argument, so it can be called from code that holds only a LoginActivity reference.
      */
-    static ImageView access$900(LoginActivity activity) {
+    static ImageView getHomeBg(LoginActivity activity) {
         String state = "\u06e6\u06d8\u06d8\u06d6\u06ec\u06e6\u06e8\u06d8\u06e7\u06d8\u06e7\u06db\u06e8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e0\u06e5\u06e8\u06da\u06e2\u06d7\u06dc\u06e8\u06d8\u06e5\u06e1\u06ec\u06e1\u06df\u06eb\u06e1\u06e2\u06df\u06da\u06e6\u06ec\u06d7\u06e0\u06e4\u06e5\u06d6\u06e5\u06d8\u06dc\u06e2\u06e8\u06e5\u06dc\u06db";
         while (true) {
             // Loops until the state hashes to the case that returns the field. The first case only
@@ -201,7 +201,7 @@ public class LoginActivity extends BaseActivity {
                                     case -1751036119:
                                         // The view has to be visible by the time the slide-in
                                         // plays, or the 300 ms animation runs unseen.
-                                        LoginActivity.access$100(loginActivity).setVisibility(View.VISIBLE);
+                                        LoginActivity.getCardLogin(loginActivity).setVisibility(View.VISIBLE);
                                         innerState = "\u06e5\u06dc\u06e1\u06d8\u06da\u06da\u06df\u06db\u06e4\u06e4\u06e6\u06eb\u06dc\u06eb\u06e0\u06e6\u06d6\u06e1\u06e8\u06e7\u06e1\u06dc\u06db\u06da\u06d6\u06e8\u06e2\u06dc\u06d8\u06e5\u06db\u06eb";
                                         continue;
                                     case -1548431264:
@@ -216,18 +216,18 @@ public class LoginActivity extends BaseActivity {
                                         // Sets the label to 登录 only once the slide-out has ended,
                                         // so the text does not change while the old card is still
                                         // leaving.
-                                        LoginActivity.access$300(loginActivity).setText("登录");
+                                        LoginActivity.getTvPageTitle(loginActivity).setText("登录");
                                         innerState = "\u06df\u06e1\u06d6\u06e7\u06d7\u06e1\u06d8\u06da\u06e1\u06e7\u06d8\u06e1\u06e8\u06e2\u06ec\u06e2\u06e8\u06d8\u06eb\u06e2\u06e2\u06e5\u06e8\u06e6\u06da\u06da\u06ec\u06e4\u06d6\u06e6\u06d8\u06e2\u06da\u06e8\u06d8\u06d9\u06e6\u06e7\u06d8\u06d9\u06e5\u06df\u06e0\u06d8\u06dc\u06d9\u06da\u06dc\u06d8\u06e5\u06e8\u06e6\u06ec\u06db\u06e1\u06d8";
                                         continue;
                                     case 727735183:
                                         // INVISIBLE keeps the view's layout space, so the
                                         // surrounding layout does not shift while the other view
                                         // slides in.
-                                        LoginActivity.access$200(loginActivity).setVisibility(View.INVISIBLE);
+                                        LoginActivity.getCardRegister(loginActivity).setVisibility(View.INVISIBLE);
                                         innerState = "\u06eb\u06d9\u06da\u06d6\u06d9\u06df\u06db\u06d7\u06e1\u06d8\u06db\u06d9\u06d8\u06d6\u06eb\u06e4\u06e4\u06ec\u06e1\u06e0\u06e8\u06dc\u06e5\u06e8\u06e6\u06d8\u06e7\u06d9\u06e8\u06d8\u06d7\u06e8\u06d8\u06d8\u06e0\u06da\u06d7\u06d6\u06d9";
                                         continue;
                                     case 1258984743:
-                                        AnimUtils.with(Techniques.SlideInLeft).duration(300L).playOn(LoginActivity.access$100(loginActivity));
+                                        AnimUtils.with(Techniques.SlideInLeft).duration(300L).playOn(LoginActivity.getCardLogin(loginActivity));
                                         innerState = "\u06e6\u06e6\u06e1\u06dc\u06ec\u06e6\u06dc\u06da\u06da\u06d9\u06ec\u06e1\u06d8\u06d7\u06e4\u06e4\u06d9\u06e7\u06d8\u06da\u06d9\u06da\u06ec\u06da\u06e8\u06d8\u06d9\u06df\u06e8\u06e4\u06eb\u06e6\u06d8\u06e2\u06e5\u06e6\u06d8\u06d6\u06d7\u06da\u06eb\u06d8\u06e5\u06d8\u06e6\u06e8\u06d7\u06d7\u06d6\u06d8\u06da\u06eb\u06eb";
                                         continue;
                                     default:
@@ -536,15 +536,15 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    static CardView access$100(LoginActivity activity) {
+    static CardView getCardLogin(LoginActivity activity) {
         return activity.mCardLogin;
     }
 
-    static CardView access$200(LoginActivity activity) {
+    static CardView getCardRegister(LoginActivity activity) {
         return activity.mCardRegister;
     }
 
-    static TextView access$300(LoginActivity activity) {
+    static TextView getTvPageTitle(LoginActivity activity) {
         return activity.mTvPageTitle;
     }
 

@@ -70,7 +70,7 @@ class RelatedVodAdapter extends BaseQuickAdapter {
                 case 644759280:
                     // The poster is loaded through GlideUtils with a rounding value of 15. Its
                     // context comes from the activity accessor, not from the row view.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(activity), vodbean.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), vodbean.getVodPic(), posterView, 15);
                     state = "\u06e2\u06d6\u06dc\u06d7\u06e1\u06e6\u06d8\u06dc\u06d7\u06d6\u06d8\u06e7\u06e0\u06eb\u06d7\u06eb\u06e8\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e1\u06e0\u06db\u06e5\u06e6\u06d8\u06da\u06e2\u06eb\u06e6\u06e8\u06e8\u06d8\u06e7\u06e7\u06d6\u06e8\u06db\u06db\u06da\u06dc\u06e8";
                     continue;
                 case 747007706:

@@ -45,21 +45,21 @@ public class ResultActivity extends BaseActivity {
     /**
      * The pages, read by ResultPagerAdapter.
      */
-    static List<Fragment> access$300(ResultActivity activity) {
+    static List<Fragment> getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
     /**
      * The tab titles, one per page, read by ResultPagerAdapter and ResultTitleAdapter.
      */
-    static List<CharSequence> access$400(ResultActivity activity) {
+    static List<CharSequence> getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 
     /**
      * The pager a tab click moves (TabClickListener).
      */
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * Supplies pages and titles from two lists held by ResultActivity, read through access$300 and
- * access$400. As a FragmentStatePagerAdapter, it can destroy off-screen fragments and keep only
+ * Supplies pages and titles from two lists held by ResultActivity, read through getFragments and
+ * getTitles. As a FragmentStatePagerAdapter, it can destroy off-screen fragments and keep only
  * their saved state.
  */
 class ResultPagerAdapter
@@ -16,7 +16,7 @@ class ResultPagerAdapter
     final ResultActivity activity;
 
     /**
-     * Returns the page fragment at position from the access$300 list. The pager asks only for
+     * Returns the page fragment at position from the getFragments list. The pager asks only for
      * positions 0 to getCount() - 1, and any other index makes List.get throw.
      */
     public Fragment getItem(int position) {
@@ -32,9 +32,9 @@ class ResultPagerAdapter
                             "\u06d7\u06d6\u06e1\u06d8\u06df\u06e8\u06da\u06e7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e0\u06eb\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e7\u06e0\u06e7\u06d7\u06d9\u06db\u06d6\u06e8\u06d8\u06e2\u06e7\u06d6\u06e5\u06df\u06e4\u06e6\u06e1\u06e6\u06d8\u06e7\u06da\u06db\u06e5\u06dc\u06db";
                     break;
                 case 1482010566:
-                    // Every element of the access$300 list must be a Fragment, or this cast throws
+                    // Every element of the getFragments list must be a Fragment, or this cast throws
                     // ClassCastException.
-                    return (Fragment) ResultActivity.access$300(this.activity).get(position);
+                    return (Fragment) ResultActivity.getFragments(this.activity).get(position);
                 case 2091277403:
                     s =
                             "\u06e8\u06e7\u06db\u06e2\u06df\u06e1\u06e4\u06e5\u06e8\u06d7\u06e1\u06e7\u06e0\u06d9\u06df\u06e1\u06df\u06da\u06e7\u06d8\u06e8\u06d8\u06da\u06df\u06d8\u06e8\u06dc\u06e1\u06d8\u06e4\u06e4\u06d6\u06d8\u06eb\u06e6\u06e2\u06d9\u06ec";
@@ -58,15 +58,15 @@ class ResultPagerAdapter
                             "\u06df\u06ec\u06e5\u06df\u06e5\u06e6\u06d8\u06d8\u06e7\u06e8\u06ec\u06e1\u06d8\u06db\u06dc\u06d8\u06e8\u06d6\u06e0\u06ec\u06d7\u06d6\u06e5\u06e2\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06e0\u06e6\u06d8";
                     break;
                 case 246822512:
-                    return ResultActivity.access$300(this.activity).size();
+                    return ResultActivity.getFragments(this.activity).size();
                 default:
             }
         }
     }
 
     /**
-     * Titles come from a separate list, access$400. It needs at least as many entries as
-     * access$300, or get(n) throws for the trailing pages, and each entry must be a CharSequence.
+     * Titles come from a separate list, getTitles. It needs at least as many entries as
+     * getFragments, or get(n) throws for the trailing pages, and each entry must be a CharSequence.
      */
     public CharSequence getPageTitle(int n) {
         String s =
@@ -78,7 +78,7 @@ class ResultPagerAdapter
                             "\u06e4\u06d8\u06db\u06d6\u06e6\u06eb\u06d6\u06e0\u06d7\u06ec\u06db\u06dc\u06d9\u06e2\u06d9\u06e4\u06ec\u06da\u06e0\u06e2\u06e6\u06d8\u06da\u06e0\u06d9\u06d6\u06e8\u06db\u06dc\u06ec\u06dc\u06d9\u06dc\u06d8\u06e6\u06e2\u06e4\u06da\u06e2\u06e8\u06d8\u06e1\u06ec\u06da\u06e2\u06e7\u06e7\u06d7\u06ec\u06d6";
                     break;
                 case -1008372616:
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(n);
+                    return (CharSequence) ResultActivity.getTitles(this.activity).get(n);
                 case 333667545:
                     s =
                             "\u06d7\u06d8\u06e6\u06d8\u06d7\u06d6\u06d8\u06e8\u06e1\u06e6\u06df\u06e2\u06d7\u06e1\u06e6\u06d6\u06db\u06d6\u06d8\u06ec\u06ec\u06e7\u06e1\u06d7\u06e1\u06e2\u06d6\u06d6\u06e7\u06d7\u06df\u06df\u06e0\u06da\u06dc\u06e6\u06e5\u06d8\u06df\u06eb\u06d8\u06e0\u06d7\u06eb\u06ec\u06e7\u06eb\u06df\u06e1";

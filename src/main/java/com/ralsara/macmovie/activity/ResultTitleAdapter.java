@@ -60,7 +60,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                                             // next state. The size() call in the 1208144303 case
                                             // has no null guard of its own, so that case must only
                                             // be reached once the list is known to be non-null.
-                                            innermostStr = ResultActivity.access$400(this.resultActivity) == null
+                                            innermostStr = ResultActivity.getTitles(this.resultActivity) == null
                                                     ? "\u06e8\u06d8\u06d6\u06eb\u06d8\u06da\u06eb\u06e6\u06d6\u06d8\u06d8\u06d8\u06ec\u06e2\u06dc\u06e8\u06d8\u06dc\u06eb\u06d6\u06eb\u06d6\u06dc\u06e7\u06eb\u06ec\u06da\u06db\u06dc\u06d8\u06e0\u06eb\u06d6\u06d6\u06e4\u06d6\u06d8\u06eb\u06e5\u06db\u06dc\u06d7\u06df\u06ec\u06ec\u06e1\u06e1\u06d6\u06d7\u06e7\u06d8\u06eb"
                                                     : "\u06e5\u06d8\u06df\u06e7\u06d6\u06da\u06e7\u06d7\u06e6\u06d8\u06eb\u06e0\u06e2\u06e7\u06e4\u06dc\u06d8\u06eb\u06db\u06d8\u06d8\u06da\u06d6\u06d9\u06da\u06d9\u06dc\u06d8\u06e5\u06d6\u06e5\u06d8\u06d6\u06df\u06e1\u06d7\u06e1\u06e7\u06d8\u06e6\u06eb\u06e5\u06e1\u06d7\u06d8\u06db\u06dc\u06d7";
                                             continue;
@@ -95,7 +95,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     str = "\u06e5\u06e4\u06e5\u06e1\u06e5\u06e5\u06d8\u06d9\u06e6\u06d8\u06e5\u06df\u06eb\u06e2\u06e8\u06e6\u06e0\u06d8\u06d8\u06e7\u06e5\u06e7\u06e8\u06e5\u06da\u06e0\u06dc\u06d6\u06d8\u06d9\u06d8\u06e8\u06e1\u06ec\u06eb\u06d8\u06db\u06e6\u06d8\u06e7\u06e6\u06d8\u06e7\u06eb\u06e1\u06dc\u06e6\u06e1\u06d8\u06da\u06e6\u06e2";
                     continue;
                 case 1208144303:
-                    size = ResultActivity.access$400(this.resultActivity).size();
+                    size = ResultActivity.getTitles(this.resultActivity).size();
                     str = "\u06e6\u06df\u06e0\u06da\u06eb\u06df\u06d7\u06e1\u06e5\u06d8\u06da\u06d9\u06e7\u06d9\u06e5\u06dc\u06d8\u06e6\u06e2\u06e5\u06df\u06d9\u06e1\u06d8\u06e4\u06e7\u06ec\u06df\u06db\u06da\u06ec\u06e2\u06da\u06eb\u06e4\u06e8\u06d8\u06d9\u06d8\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06df\u06eb\u06e0\u06df\u06db\u06e6\u06dc\u06ec\u06dc\u06e4\u06e8\u06d8\u06df\u06e2";
                     continue;
                 case 1842110802:
@@ -181,7 +181,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case 755080844:
                     // The tab text is the list entry at the same index that getCount() counted,
                     // cast to CharSequence for setText.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(index));
+                    simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this.resultActivity).get(index));
                     str = "\u06e4\u06d9\u06d6\u06d7\u06e5\u06e8\u06d9\u06d8\u06e1\u06d8\u06e2\u06da\u06e5\u06d8\u06e5\u06d7\u06e8\u06d8\u06e0\u06da\u06da\u06e5\u06d8\u06e5\u06d8\u06df\u06e0\u06d7\u06e7\u06e6\u06e7\u06d8\u06e4\u06d8\u06e5\u06e5\u06da\u06e5\u06d8\u06e0\u06d6\u06db\u06db\u06ec\u06e4\u06e5\u06dc\u06dc\u06d8\u06dc\u06e2\u06e1\u06d6\u06df\u06e7\u06df\u06d9\u06da\u06e5\u06da";
                     break;
                 case 1725132151:

@@ -38,7 +38,7 @@ class TabClickListener implements View.OnClickListener {
                 case 1325589101:
                     // Switching pages here goes through ViewPager, which also fires its
                     // page-change listeners.
-                    ResultActivity.access$500(outer.resultActivity).setCurrentItem(index);
+                    ResultActivity.getViewPager(outer.resultActivity).setCurrentItem(index);
                     S = "\u06d7\u06eb\u06e7\u06e0\u06e2\u06d9\u06e4\u06e4\u06d6\u06d8\u06e1\u06e2\u06d8\u06d8\u06db\u06e1\u06e5\u06d8\u06e2\u06db\u06dc\u06d8\u06e5\u06e0\u06da\u06df\u06e8\u06d8\u06d8\u06da\u06e5\u06d8\u06d8\u06e4\u06e0\u06e8\u06d8\u06d9\u06d6\u06e7\u06d8\u06df\u06d7\u06e7";
                     break;
             }

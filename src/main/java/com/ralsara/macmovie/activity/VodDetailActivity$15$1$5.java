@@ -18,7 +18,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
     public void onClick(View v) {
         // The text is read at click time, so the current contents are sent, possibly empty.
         String danmu = this.val$etDanmu.getText().toString();
-        VodDetailActivity.access$3300(this.this$2.this$1.this$0, danmu, this.val$dialog);
+        VodDetailActivity.sendDanmu(this.this$2.this$1.this$0, danmu, this.val$dialog);
     }
 
     VodDetailActivity$15$1$5(VodDetailActivity$15$1 this$2, EditText editText, BottomDialog bottomDialog) {

@@ -30,7 +30,7 @@ class VodDetailActivity$15$1 extends OnBindView {
         RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
         // single row.
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.this$0), 0, false));
         List<ColorBean> datas = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new ColorAdapter(this, R.layout.item_danmu_color, datas);
         // The listener gets the same list and adapter the row displays, so a tap acts on exactly

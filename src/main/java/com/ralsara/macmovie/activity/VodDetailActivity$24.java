@@ -28,8 +28,8 @@ class VodDetailActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
         TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
         View llPlayStatus = helper.findView(R.id.playing_status);
         tvUrl.setText(item.getName());
-        // access$1800 returns the activity's currently selected play source position
-        if (position == VodDetailActivity.access$1800(activity)) {
+        // getUrlPosition returns the activity's currently selected play source position
+        if (position == VodDetailActivity.getUrlPosition(activity)) {
             tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
             llPlayStatus.setVisibility(View.VISIBLE);
         } else {

@@ -104,7 +104,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
          case 1011664559:
             // The next state after this call is the same string that the -734023564 case assigns,
             // so both paths continue identically from here.
-            VodDetailActivity.access$3400(this.this$0);
+            VodDetailActivity.toLogin(this.this$0);
             state = "\u06dc\u06d8\u06e6\u06d8\u06e6\u06e7\u06d6\u06d7\u06ec\u06d8\u06d8\u06da\u06dc\u06eb\u06db\u06d9\u06e8\u06e6\u06ec\u06d9\u06e2\u06e1\u06e1\u06d6\u06ec\u06e8\u06d8\u06ec\u06d6\u06e7\u06d8\u06d9\u06e2\u06e6\u06dc\u06d7\u06eb\u06e7\u06eb";
             continue;
          default:

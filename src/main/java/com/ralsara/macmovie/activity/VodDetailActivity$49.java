@@ -113,10 +113,10 @@ class VodDetailActivity$49 extends WebViewClient {
                            handleState = "\u06e5\u06df\u06e5\u06d6\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06e8\u06d9\u06eb\u06dc\u06d9\u06e0\u06ec\u06d7\u06eb\u06d6\u06e1\u06d8\u06ec\u06e5\u06e8\u06d8\u06d7\u06df\u06d6\u06d8\u06e8\u06dc\u06e7\u06d8\u06d8\u06e8\u06dc\u06d8\u06e4\u06e8\u06dc\u06d8\u06e0\u06e8\u06df\u06d6\u06e1\u06dc\u06d8\u06d9\u06d6\u06d8\u06e1\u06d7";
                            continue handle;
                         case 678549840:
-                           // The flag read through access$6000 is negated here, unlike in the
+                           // The flag read through isCastParseDone is negated here, unlike in the
                            // timer's finish step. Swapping these arms changes whether a match is
                            // still reported after the flag is true.
-                           flagState = !VodDetailActivity.access$6000(this.val$this$0)
+                           flagState = !VodDetailActivity.isCastParseDone(this.val$this$0)
                                  ? "\u06e1\u06eb\u06d8\u06db\u06e1\u06e0\u06d6\u06e6\u06d7\u06e7\u06ec\u06e8\u06e5\u06e2\u06d6\u06d8\u06d6\u06d8\u06e5\u06d8\u06d9\u06db\u06d7\u06d9\u06db\u06da\u06e2\u06df\u06e6\u06e7\u06eb\u06df"
                                  : "\u06d6\u06e5\u06e5\u06d7\u06e7\u06d6\u06e4\u06eb\u06e5\u06d7\u06e1\u06ec\u06d6\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06e1\u06e0\u06ec\u06d8\u06d9\u06d8\u06dc\u06e4\u06d6\u06e2\u06eb\u06e0\u06e5\u06e4\u06e2\u06eb\u06dc\u06e7\u06d7\u06e2\u06db\u06e1\u06e6\u06eb\u06e0\u06ec\u06e0\u06da\u06e2\u06e1\u06d8\u06e4\u06e0\u06e0\u06dc\u06e1\u06df";
                            continue;
@@ -130,14 +130,14 @@ class VodDetailActivity$49 extends WebViewClient {
                   }
                   case 160818849:
                      // Order: set the flag, stop the page load, call cancel() on the object from
-                     // access$6700, then report success. The flag is true before onSuccess runs,
+                     // getCastTimer, then report success. The flag is true before onSuccess runs,
                      // and no further page loading is requested first.
-                     VodDetailActivity.access$6002(this.val$this$0, true);
-                     VodDetailActivity.access$6600(this.val$this$0).stopLoading();
-                     VodDetailActivity.access$6700(this.val$this$0).cancel();
+                     VodDetailActivity.setCastParseDone(this.val$this$0, true);
+                     VodDetailActivity.getCastWebView(this.val$this$0).stopLoading();
+                     VodDetailActivity.getCastTimer(this.val$this$0).cancel();
                      // Passes the full resourceUrl, including its query, even though matching used
                      // only origin plus path.
-                     VodDetailActivity.access$6500(this.val$this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.getCastParseListener(this.val$this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
                      // Ends after the first accepted resource. Later resources start again from
                      // the top of onLoadResource.
                      return;

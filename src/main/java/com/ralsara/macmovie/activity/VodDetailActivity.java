@@ -463,112 +463,91 @@ public class VodDetailActivity extends BaseActivity {
     // Accessors the existing inner classes and helpers call, under the names they call.
 
     /** Height of the intro sheet: the area below the player. */
-    static int access$1100(VodDetailActivity activity) {
+    static int getContentHeight(VodDetailActivity activity) {
         return activity.contentLayout.getHeight();
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.vodBean;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.urlPosition;
     }
 
-    static View access$2000(VodDetailActivity activity) {
+    static View getUrlListView(VodDetailActivity activity) {
         return activity.urlListView;
     }
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity.context;
     }
 
     /** Sends a danmaku from the danmaku sheet, as the player's own sheet does. */
-    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity activity, String danmu, BottomDialog dialog) {
         VodVideoPlayer.sendDanmu(activity.videoPlayer, danmu, dialog);
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean isParseDone(VodDetailActivity activity) {
         return activity.parseDone;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean done) {
+    static boolean setParseDone(VodDetailActivity activity, boolean done) {
         return activity.parseDone = done;
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void toLogin(VodDetailActivity activity) {
         activity.toLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTitles(VodDetailActivity activity) {
         return activity.titles;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getViewPager(VodDetailActivity activity) {
         return activity.viewPager;
     }
 
-    static Context access$3900(VodDetailActivity activity) {
-        return activity.context;
-    }
 
-    static Context access$4300(VodDetailActivity activity) {
-        return activity.context;
-    }
 
-    static Context access$4400(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4500(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
-    static int access$5400(VodDetailActivity activity) {
+    static int getCastPosition(VodDetailActivity activity) {
         return activity.castPosition;
     }
 
-    static Context access$5500(VodDetailActivity activity) {
-        return activity.context;
-    }
 
-    static Context access$5600(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static boolean access$6000(VodDetailActivity activity) {
+    static boolean isCastParseDone(VodDetailActivity activity) {
         return activity.castParseDone;
     }
 
-    static boolean access$6002(VodDetailActivity activity, boolean done) {
+    static boolean setCastParseDone(VodDetailActivity activity, boolean done) {
         return activity.castParseDone = done;
     }
 
-    static ParseUrlListener access$6200(VodDetailActivity activity) {
+    static ParseUrlListener getParseListener(VodDetailActivity activity) {
         return activity.parseListener;
     }
 
-    static WebView access$6300(VodDetailActivity activity) {
+    static WebView getParseWebView(VodDetailActivity activity) {
         return activity.parseWebView;
     }
 
-    static CountDownTimer access$6400(VodDetailActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailActivity activity) {
         return activity.parseTimer;
     }
 
-    static ParseUrlListener access$6500(VodDetailActivity activity) {
+    static ParseUrlListener getCastParseListener(VodDetailActivity activity) {
         return activity.castParseListener;
     }
 
-    static WebView access$6600(VodDetailActivity activity) {
+    static WebView getCastWebView(VodDetailActivity activity) {
         return activity.castWebView;
     }
 
-    static CountDownTimer access$6700(VodDetailActivity activity) {
+    static CountDownTimer getCastTimer(VodDetailActivity activity) {
         return activity.castTimer;
     }
 }

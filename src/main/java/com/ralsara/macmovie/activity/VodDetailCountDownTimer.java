@@ -32,7 +32,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
                     // Sets the same activity flag that VodDetailWebViewClient sets before
                     // reporting success and reads while deciding. Writing it here means later
                     // onLoadResource calls see it set.
-                    VodDetailActivity.access$3002(activity, true);
+                    VodDetailActivity.setParseDone(activity, true);
                     state = "\u06e5\u06e2\u06e6\u06d8\u06e5\u06e4\u06dc\u06d7\u06d6\u06d8\u06e1\u06e8\u06e4\u06db\u06db\u06e1\u06d8\u06df\u06e6\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06e2\u06e1\u06dc\u06e4\u06d6\u06e0\u06e4\u06da\u06e5\u06d8\u06dc\u06e1\u06e7\u06d8\u06ec\u06e5\u06e0\u06e5\u06ec\u06dc\u06dc\u06e5\u06e5\u06d8\u06db\u06df\u06df\u06e1\u06df\u06da";
                     continue;
                 case -1201647384:
@@ -41,7 +41,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
                 case -1165192604:
                     // Reports failure through the same listener that VodDetailWebViewClient uses
                     // for onSuccess.
-                    VodDetailActivity.access$6200(activity).onError();
+                    VodDetailActivity.getParseListener(activity).onError();
                     state = "\u06e4\u06db\u06e0\u06d8\u06e2\u06e5\u06df\u06e6\u06d8\u06e4\u06e0\u06ec\u06dc\u06d6\u06d9\u06e4\u06eb\u06dc\u06e1\u06da\u06e6\u06e0\u06d9\u06eb\u06e4\u06d9\u06e6\u06e5\u06d9\u06e5\u06d8";
                     continue;
                 // These two values are the only ways out of onFinish.
@@ -69,7 +69,7 @@ class VodDetailCountDownTimer extends CountDownTimer {
                                             // The outcome depends on the activity flag at the
                                             // moment the timer finishes. VodDetailWebViewClient
                                             // writes that flag too.
-                                            checkState = VodDetailActivity.access$3000(activity)
+                                            checkState = VodDetailActivity.isParseDone(activity)
                                                     ? "\u06da\u06da\u06d8\u06d8\u06d7\u06db\u06d6\u06d8\u06df\u06e8\u06e7\u06d8\u06df\u06df\u06e8\u06d8\u06e1\u06e5\u06e7\u06da\u06dc\u06e7\u06e5\u06e1\u06e0\u06e8\u06db\u06e1\u06e4\u06e6\u06dc\u06d8\u06e0"
                                                     : "\u06eb\u06da\u06e4\u06e8\u06d6\u06d6\u06d8\u06d8\u06d8\u06d7\u06d8\u06da\u06e8\u06e8\u06dc\u06e5\u06df\u06d7\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06e0\u06db\u06e4\u06e7\u06e4\u06df\u06da\u06dc\u06d6\u06d8\u06e6\u06e6\u06da\u06d9\u06e6\u06e1\u06df\u06db\u06d8\u06e0\u06e4\u06db\u06e4\u06da\u06e0\u06eb\u06df";
                                             continue;

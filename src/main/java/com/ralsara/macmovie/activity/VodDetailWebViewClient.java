@@ -93,12 +93,12 @@ class VodDetailWebViewClient extends WebViewClient {
                                     // The order matters. The flag is set first, so the checks in
                                     // this method and in the timer's onFinish both see it. Loading
                                     // then stops, so no further resources arrive from this page.
-                                    // The cancel on access$6400 runs before the listener is told.
-                                    VodDetailActivity.access$3002(activity, true);
-                                    VodDetailActivity.access$6300(activity).stopLoading();
-                                    VodDetailActivity.access$6400(activity).cancel();
+                                    // The cancel on getParseTimer runs before the listener is told.
+                                    VodDetailActivity.setParseDone(activity, true);
+                                    VodDetailActivity.getParseWebView(activity).stopLoading();
+                                    VodDetailActivity.getParseTimer(activity).cancel();
                                     // Receives the unstripped resource URL, not actualUrl2.
-                                    VodDetailActivity.access$6200(activity).onSuccess(urlFromWeb, title, playerInfo);
+                                    VodDetailActivity.getParseListener(activity).onSuccess(urlFromWeb, title, playerInfo);
                                     return;
                                 // Exits without any call to the activity, leaving the page loading
                                 // and the flag unchanged.
@@ -117,7 +117,7 @@ class VodDetailWebViewClient extends WebViewClient {
                                             case -126206277:
                                                 // Reads the shared activity flag, which both this
                                                 // client and the timer set to true.
-                                                loadedState = !VodDetailActivity.access$3000(activity)
+                                                loadedState = !VodDetailActivity.isParseDone(activity)
                                                         ? "\u06d6\u06da\u06d6\u06d8\u06df\u06db\u06e2\u06dc\u06e5\u06eb\u06e4\u06da\u06d6\u06d8\u06e5\u06e6\u06ec\u06e1\u06e2\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06e7\u06d6\u06da\u06d7\u06e6\u06e2\u06d7\u06d9\u06e8\u06d8\u06e4\u06d9\u06eb\u06eb\u06d9\u06e5\u06d7\u06e2\u06e1\u06d8\u06d9\u06d9\u06e5"
                                                         : "\u06d6\u06e6\u06e5\u06e5\u06d7\u06ec\u06ec\u06e1\u06e2\u06e1\u06e8\u06da\u06e7\u06e1\u06d8\u06df\u06d6\u06dc\u06dc\u06e5\u06e1\u06d8\u06d9\u06e8\u06e0\u06e7\u06e2\u06dc\u06d8\u06dc\u06eb\u06d6";
                                                 continue;

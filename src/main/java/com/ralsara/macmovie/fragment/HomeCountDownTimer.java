@@ -160,7 +160,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 422830568: {
                     // The view is taken from the fragment on every tick, not cached. It must be
                     // non-null by the time the text is set.
-                    textView = HomeFragment.access$400(this.homeFragment);
+                    textView = HomeFragment.getTvCountDown(this.homeFragment);
                     state = "\u06e1\u06e5\u06d6\u06e1\u06ec\u06d8\u06e4\u06d8\u06eb\u06e4\u06d7\u06e5\u06d8\u06d8\u06d8\u06e0\u06d8\u06e0\u06e4\u06d9\u06e6\u06e5\u06d8\u06dc\u06db\u06ec\u06db\u06e2\u06d9\u06db\u06e4\u06dc\u06e8\u06d6\u06e6\u06e0\u06db\u06e4\u06e7\u06d9\u06ec\u06e7\u06e6\u06e8\u06e2\u06e6\u06d6\u06d8\u06da\u06dc\u06e8\u06d8";
                     break;
                 }
@@ -200,7 +200,7 @@ class HomeCountDownTimer extends CountDownTimer {
                 case 378486942: {
                     // onFinish touches neither the shared count nor the text view. The array keeps
                     // whatever value the last tick left in it.
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.hideContinueTip(this.homeFragment);
                     state = "\u06e1\u06db\u06e2\u06e5\u06d8\u06e5\u06e8\u06df\u06e0\u06e5\u06e1\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06df\u06e5\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06dc\u06e0\u06eb\u06d9\u06e0\u06d8\u06d6\u06e6\u06d8\u06e1\u06e0\u06d7\u06ec\u06dc\u06dc";
                     break;
                 }

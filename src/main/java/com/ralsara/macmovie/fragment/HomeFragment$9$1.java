@@ -26,7 +26,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                 case -1834981261:
                     // Only the current item is changed here. Which page gets shown still depends
                     // on the adapter's count at the time of the click.
-                    HomeFragment.access$800(this.this$1.homeFragment).setCurrentItem(this.val$index);
+                    HomeFragment.getVpHome(this.this$1.homeFragment).setCurrentItem(this.val$index);
                     stringFog = "\u06e0\u06dc\u06e4\u06e7\u06e5\u06da\u06eb\u06d8\u06e8\u06d8\u06d6\u06d6\u06e2\u06e7\u06e4\u06e7\u06eb\u06e4\u06e2\u06e7\u06e5\u06d6\u06d8\u06e7\u06d9\u06e5\u06d8\u06d9\u06eb\u06e1\u06e6\u06e6\u06e6\u06df\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8";
                     break;
                 case -775826667:

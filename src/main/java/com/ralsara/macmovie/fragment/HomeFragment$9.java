@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab-strip adapter for the home screen. It takes its titles from the list HomeFragment exposes
- * through access$700, so the tab count and the tab texts both depend on that one list.
+ * through getTitleList, so the tab count and the tab texts both depend on that one list.
  */
 class HomeFragment$9 extends CommonNavigatorAdapter {
     final HomeFragment homeFragment;
@@ -48,7 +48,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     // Calling size() here needs a non-null list. A null list throws a
                     // NullPointerException at this step, which is why the null test in the nested
                     // step matters.
-                    size = HomeFragment.access$700(homeFragment).size();
+                    size = HomeFragment.getTitleList(homeFragment).size();
                     el = "\u06e2\u06db\u06da\u06e5\u06da\u06e2\u06da\u06da\u06d9\u06d9\u06d8\u06ec\u06e2\u06ec\u06e2\u06ec\u06d8\u06d8\u06e0\u06d6\u06d6\u06d8\u06d9\u06d6\u06e7\u06ec\u06d8\u06e4\u06d8\u06e0\u06e7\u06d7\u06db\u06dc\u06e5\u06d8\u06e2\u06dc\u06e6\u06e5\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06df\u06da\u06eb";
                     break;
                 case -1450188265:
@@ -89,7 +89,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                             // The null check on the title list decides which state
                                             // comes next. This is the only place the method
                                             // branches on data rather than on a fixed sequence.
-                                            el3 = HomeFragment.access$700(homeFragment) == null
+                                            el3 = HomeFragment.getTitleList(homeFragment) == null
                                                     ? "\u06d9\u06eb\u06db\u06e1\u06d9\u06e8\u06e4\u06e1\u06d7\u06d6\u06d8\u06e6\u06e7\u06dc\u06e8\u06e1\u06e6\u06e7\u06dc\u06dc\u06d8\u06eb\u06e2\u06dc\u06e1\u06e4\u06e5\u06eb\u06e4\u06da\u06eb\u06e2\u06e8\u06e2\u06ec\u06eb"
                                                     : "\u06d8\u06eb\u06e5\u06d8\u06db\u06d8\u06e1\u06d7\u06e5\u06eb\u06da\u06dc\u06e7\u06d8\u06e4\u06e5\u06e2\u06e2\u06e6\u06d9\u06e7\u06dc\u06da\u06da\u06e4\u06e7\u06e6\u06d8\u06ec\u06d8\u06d7\u06d6\u06e6\u06e5\u06e5\u06d8\u06db\u06e2\u06e6\u06d8\u06e0\u06df\u06e6\u06d8\u06e5\u06e4\u06db\u06d8\u06ec\u06e5\u06d8\u06d9\u06e1\u06d7";
                                             break;
@@ -140,7 +140,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     // The element must also be a CharSequence, or this cast throws a
                     // ClassCastException. Count and titles stay in step only while the list is not
                     // replaced between the two calls.
-                    simpleTitleView.setText((CharSequence) HomeFragment.access$700(homeFragment).get(index));
+                    simpleTitleView.setText((CharSequence) HomeFragment.getTitleList(homeFragment).get(index));
                     el = "\u06dc\u06dc\u06db\u06d8\u06d8\u06e7\u06dc\u06e7\u06e2\u06e5\u06e4\u06e7\u06dc\u06d8\u06db\u06eb\u06ec\u06dc\u06d8\u06e1\u06e1\u06e4\u06e5\u06ec\u06d8\u06d8\u06d7\u06da\u06d6\u06d9\u06e1\u06e5\u06d8\u06d8\u06ec\u06d7\u06e5\u06ec\u06dc\u06d8";
                     break;
                 case -1295595618:

@@ -162,35 +162,28 @@ public class HomeFragment extends BaseFragment {
         CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
     }
 
-    static Context access$000(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(HomeFragment fragment) {
-        return fragment.context;
-    }
 
-    static Context access$200(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getTvCountDown(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static List access$600(HomeFragment fragment) {
+    static List getFragmentList(HomeFragment fragment) {
         return fragment.mFragmentList;
     }
 
-    static List access$700(HomeFragment fragment) {
+    static List getTitleList(HomeFragment fragment) {
         return fragment.mTitleList;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getVpHome(HomeFragment fragment) {
         return fragment.mVpHome;
     }
 

@@ -87,7 +87,7 @@ class MineFragment$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
          case 2005787410:
             // The cover is loaded through Glide with a corner value of 15. The picture value from
             // the record is passed along without any check here.
-            GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), vod.getVodPic(), coverView, 15);
+            GlideUtils.loadRoundImage(MineFragment.getContext(this.fragment), vod.getVodPic(), coverView, 15);
             state = "\u06df\u06e2\u06e4\u06da\u06e4\u06da\u06d9\u06e0\u06df\u06e1\u06e1\u06e1\u06ec\u06dc\u06e5\u06d8\u06da\u06e0\u06dc\u06d6\u06e8\u06e0\u06e8\u06e0\u06d8\u06d8\u06dc\u06d8\u06da\u06d8\u06e8\u06e5\u06d9\u06e7\u06e5\u06d8\u06e6\u06eb\u06e5";
             continue;
          case 2114288083:

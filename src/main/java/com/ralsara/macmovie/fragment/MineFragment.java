@@ -856,7 +856,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 

@@ -104,7 +104,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                     case -2104046117:
                                         // The intent targets VodDetailActivity and is built from
                                         // the context returned for this fragment.
-                                        intent = new Intent(NormalTypeBannerFragment.access$1000(fragment), VodDetailActivity.class);
+                                        intent = new Intent(NormalTypeBannerFragment.getContext(fragment), VodDetailActivity.class);
                                         s1 = "\u06e5\u06e2\u06d6\u06eb\u06d7\u06e6\u06d8\u06e6\u06ec\u06d8\u06e2\u06e7\u06da\u06d8\u06db\u06e5\u06d9\u06da\u06ec\u06e4\u06da\u06e2\u06da\u06d8\u06e4\u06e8\u06e6\u06e6\u06e4\u06e5\u06e8\u06ec\u06d7\u06d9\u06e0\u06e7\u06ec\u06ec\u06e4\u06e1\u06e1\u06d8\u06e7\u06dc\u06e4\u06d8\u06eb";
                                         continue;
                                     case -1052317880:
@@ -113,7 +113,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         // outside that list throws IndexOutOfBoundsException, and
                                         // a null intent here means the creation step has not run
                                         // yet.
-                                        intent.putExtra("vod_id", ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position)).getVodId());
+                                        intent.putExtra("vod_id", ((VodBean) NormalTypeBannerFragment.getBannerList(fragment).get(position)).getVodId());
                                         s1 = "\u06e8\u06e7\u06e6\u06dc\u06df\u06e1\u06eb\u06e5\u06d8\u06e4\u06db\u06e2\u06da\u06ec\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e0\u06ec\u06e6\u06e0\u06d8\u06d8\u06d8\u06e6\u06e5\u06e1\u06e0\u06e0\u06e2\u06dc\u06df\u06e5\u06d8\u06e2\u06e7\u06ec";
                                         continue;
                                     case -870495543:
@@ -172,11 +172,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         // Subscribers receive a "banner_change" message carrying
                                         // the list element at the selected position. As with
                                         // clicks, the position must be inside that list.
-                                        EventBusUtils.post(new EventMessage<>("banner_change", NormalTypeBannerFragment.access$900(fragment).get(position)));
+                                        EventBusUtils.post(new EventMessage<>("banner_change", NormalTypeBannerFragment.getBannerList(fragment).get(position)));
                                         s1 = "\u06da\u06dc\u06d6\u06d8\u06e5\u06df\u06e0\u06da\u06e2\u06d7\u06e8\u06e7\u06e1\u06d8\u06e8\u06eb\u06db\u06df\u06d8\u06e8\u06db\u06e2\u06ec\u06e2\u06df\u06e4\u06d8\u06e6\u06d7\u06e2\u06e1\u06d8\u06e6\u06ec\u06e7\u06e0\u06e8\u06e0";
                                         continue;
                                     case 1510482466:
-                                        NormalTypeBannerFragment.access$802(fragment, position);
+                                        NormalTypeBannerFragment.setBannerPosition(fragment, position);
                                         s1 = "\u06dc\u06e2\u06e8\u06d8\u06d8\u06e5\u06e6\u06d9\u06d9\u06e1\u06d8\u06e2\u06d8\u06d7\u06e6\u06e1\u06d6\u06d8\u06e1\u06eb\u06d6\u06e4\u06e8\u06dc\u06da\u06db\u06e8\u06e8\u06d6\u06e1\u06d8\u06dc\u06e2\u06d8\u06d8\u06e2\u06ec\u06e7\u06eb\u06ec\u06dc\u06d8";
                                         continue;
                                     case 1778703269:
@@ -312,19 +312,16 @@ public class NormalTypeBannerFragment extends BaseFragment {
         return R.layout.fragment_normal_type;
     }
 
-    static int access$802(NormalTypeBannerFragment fragment, int position) {
+    static int setBannerPosition(NormalTypeBannerFragment fragment, int position) {
         return fragment.mBannerPosition = position;
     }
 
-    static List<VodBean> access$900(NormalTypeBannerFragment fragment) {
+    static List<VodBean> getBannerList(NormalTypeBannerFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static Context access$1000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
-    static List<VodBean> access$1100(NormalTypeBannerFragment fragment) {
-        return fragment.mBannerList;
-    }
 }

@@ -18,6 +18,6 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        NormalTypeFragment.access$500(listener.owner).setVisibility(View.INVISIBLE);
+        NormalTypeFragment.getLlFilterTitle(listener.owner).setVisibility(View.INVISIBLE);
     }
 }

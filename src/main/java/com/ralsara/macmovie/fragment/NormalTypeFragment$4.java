@@ -9,12 +9,12 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener for the fragment. It passes each vertical scroll delta to the fragment and plays
- * slide animations on the view returned by NormalTypeFragment.access$500. Which step runs is
+ * slide animations on the view returned by NormalTypeFragment.getLlFilterTitle. Which step runs is
  * chosen by a string state machine rather than by ordinary branches.
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     /**
-     * Every access$ call in this class goes through this reference. It is final, so the listener
+     * Every static helper call in this class goes through this reference. It is final, so the listener
      * stays bound to one fragment for its whole life.
      */
     final NormalTypeFragment owner;
@@ -44,14 +44,14 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // dy is the vertical delta RecyclerView reports for this scroll step. It
                         // can be negative, and it is 0 when the callback fires after a layout
                         // pass. Scrolls of 12 and then -5 pass 12 and then -5 here.
-                        NormalTypeFragment.access$312(owner, dy);
+                        NormalTypeFragment.addCurrentTopHeight(owner, dy);
                         state = "\u06e0\u06e6\u06eb\u06df\u06d9\u06eb\u06ec\u06e4\u06e6\u06d8\u06d7\u06e5\u06d6\u06e4\u06e8\u06e0\u06d6\u06d7\u06d9\u06e5\u06e7\u06e4\u06ec\u06d8\u06d8\u06e0\u06e2\u06e8\u06dc\u06e6\u06d6\u06d8";
                         continue;
                     }
                 case -1351767689:
                     // The view is made visible through the fragment's accessor. Visibility is not
                     // set by the animation calls in this method.
-                    NormalTypeFragment.access$500(owner).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(owner).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06dc\u06e5\u06da\u06e8\u06e7\u06ec\u06d6\u06e2\u06d6\u06e2\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8\u06dc\u06d9\u06e1\u06d8\u06dc\u06e5\u06e0\u06e1\u06d6\u06eb\u06df\u06e1\u06e8\u06dc\u06d9\u06dc\u06d8";
                     continue;
                 case -985851666:
@@ -88,7 +88,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // The outcome depends on the view's visibility at
                                                     // the moment of the scroll. The two strings send the
                                                     // machine down different paths.
-                                                    innerCheck = NormalTypeFragment.access$500(owner).getVisibility() == View.VISIBLE
+                                                    innerCheck = NormalTypeFragment.getLlFilterTitle(owner).getVisibility() == View.VISIBLE
                                                             ? "\u06e1\u06e4\u06d7\u06e2\u06e8\u06e4\u06d9\u06da\u06d8\u06d6\u06e0\u06e0\u06d6\u06d7\u06e6\u06da\u06e0\u06df\u06e0\u06d7\u06e2\u06e0\u06d8\u06d6\u06dc\u06da\u06d6\u06ec\u06e6\u06d6\u06db\u06e2\u06e4\u06d9\u06da\u06da\u06d6\u06db\u06ec\u06d8\u06e0\u06dc\u06d8\u06da\u06e4\u06db\u06e2\u06d6\u06e7\u06df\u06d9\u06dc\u06d8\u06e5"
                                                             : "\u06df\u06e2\u06e8\u06d8\u06db\u06eb\u06e8\u06e7\u06e7\u06d9\u06d8\u06db\u06d8\u06eb\u06e6\u06db\u06e1\u06e4\u06e4\u06e2\u06e1\u06d8\u06d7\u06eb\u06d6\u06d8\u06e7\u06d9\u06e1\u06e7\u06eb\u06df\u06d7\u06e1\u06e8\u06d8\u06ec\u06dc\u06e1\u06d8\u06e8\u06e8\u06ec\u06d7\u06dc\u06e2\u06ec\u06d8\u06e5\u06df\u06e2\u06eb\u06dc\u06e6\u06d8\u06e1\u06d9\u06eb";
                                                     continue;
@@ -131,10 +131,10 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     check = "\u06e0\u06ec\u06eb\u06df\u06ec\u06d8\u06d8\u06e1\u06da\u06e6\u06d8\u06d7\u06dc\u06d6\u06e1\u06e8\u06d8\u06d8\u06ec\u06e5\u06e5\u06e0\u06d8\u06e5\u06d8\u06d6\u06d6\u06e6\u06d8\u06d9\u06e7\u06e5\u06da\u06e7\u06e8\u06d8";
                                                     continue scrollCheck;
                                                 case 890468035:
-                                                    // Strictly greater: when access$300 and access$400
+                                                    // Strictly greater: when getCurrentTopHeight and getMinFilterTopHeight
                                                     // return equal values, the second string is chosen.
-                                                    innerCheck = NormalTypeFragment.access$300(owner)
-                                                            > NormalTypeFragment.access$400(owner)
+                                                    innerCheck = NormalTypeFragment.getCurrentTopHeight(owner)
+                                                            > NormalTypeFragment.getMinFilterTopHeight(owner)
                                                             ? "\u06d9\u06e8\u06eb\u06eb\u06e4\u06e6\u06db\u06e7\u06e5\u06d8\u06d8\u06d6\u06db\u06e0\u06e1\u06e6\u06d8\u06e0\u06e8\u06e6\u06eb\u06d8\u06e7\u06d8\u06eb\u06e1\u06e4\u06dc\u06e1\u06e6\u06d8\u06e5\u06dc\u06e4\u06df\u06e0\u06e6\u06d6\u06e5\u06d8\u06d9\u06df\u06d7\u06e6\u06db\u06db\u06d7\u06eb\u06e1\u06df\u06eb\u06e5"
                                                             : "\u06e2\u06df\u06e5\u06d8\u06e7\u06e5\u06ec\u06e6\u06e0\u06df\u06e1\u06e6\u06e0\u06dc\u06db\u06d8\u06d8\u06e1\u06ec\u06e7\u06e7\u06eb\u06e4\u06e6\u06e0\u06dc\u06dc\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06d8\u06e5\u06e8\u06e6\u06d6\u06e1\u06d6\u06db\u06d8\u06d8\u06e8\u06d8\u06d7\u06dc\u06e7\u06e2\u06eb\u06e6\u06e6\u06e7\u06e1\u06e5\u06df\u06e4\u06db";
                                                     continue;
@@ -179,7 +179,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                                     // This is the inverse of the test in the
                                                     // visibleCheck branch. GONE and INVISIBLE both count
                                                     // as not visible here.
-                                                    innerCheck = NormalTypeFragment.access$500(owner).getVisibility() != View.VISIBLE
+                                                    innerCheck = NormalTypeFragment.getLlFilterTitle(owner).getVisibility() != View.VISIBLE
                                                             ? "\u06e0\u06dc\u06e4\u06e6\u06d6\u06d6\u06dc\u06e2\u06e5\u06da\u06da\u06ec\u06d6\u06e1\u06d8\u06e7\u06dc\u06ec\u06d9\u06e7\u06e7\u06e4\u06e1\u06e7\u06d8\u06e7\u06df\u06e1\u06e7\u06d8\u06db\u06da\u06e7\u06e1\u06e5\u06e1\u06dc\u06df\u06e2\u06dc\u06e6\u06e1\u06d8\u06d6\u06ec\u06e0\u06e6\u06d9\u06da\u06d8\u06d8\u06da\u06e5\u06e7\u06d8"
                                                             : "\u06e8\u06e4\u06d6\u06e2\u06df\u06d8\u06d8\u06dc\u06ec\u06e0\u06db\u06df\u06d8\u06d8\u06e2\u06df\u06e6\u06d8\u06e7\u06e2\u06e1\u06e8\u06e8\u06e2\u06e4\u06e2\u06e8\u06d8\u06d9\u06df\u06e0\u06e5\u06e8\u06df\u06d9\u06d8\u06e7\u06d7\u06e4\u06e8\u06d8";
                                                     continue;
@@ -215,7 +215,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // ms length matches the slide-in below, so both directions take the same
                         // time.
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                                .playOn(NormalTypeFragment.access$500(owner));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(owner));
                         // This is the same string that the post-switch reset at the bottom
                         // assigns. Finishing the slide-out and breaking out of stateSwitch
                         // therefore continue from the same state.
@@ -243,7 +243,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                         // Unlike the slide-out above, this animation has no end callback. Nothing
                         // runs in this method when it finishes.
                         AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                                .playOn(NormalTypeFragment.access$500(owner));
+                                .playOn(NormalTypeFragment.getLlFilterTitle(owner));
                         state = "\u06d6\u06e4\u06e8\u06d9\u06d6\u06e1\u06d8\u06eb\u06df\u06d7\u06e7\u06e0\u06e5\u06d7\u06e8\u06e7\u06d8\u06e1\u06d6\u06d8\u06d8\u06e1\u06d9\u06ec\u06e4\u06ec\u06ec\u06db\u06e1\u06e7\u06e4\u06dc\u06d7\u06e0\u06e7\u06e0\u06e4\u06d8\u06e6\u06d8";
                         continue;
                     }

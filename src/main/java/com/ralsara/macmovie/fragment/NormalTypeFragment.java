@@ -280,12 +280,12 @@ public class NormalTypeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String vodId = ((VodBean) NormalTypeFragment.access$600(this).get(position)).getVodId();
+            String vodId = ((VodBean) NormalTypeFragment.getRecommendList(this).get(position)).getVodId();
             // Items without a vod id do not open the detail screen.
             if (vodId == null) {
                 return;
             }
-            Intent intent = new Intent(NormalTypeFragment.access$700(this), VodDetailActivity.class);
+            Intent intent = new Intent(NormalTypeFragment.getContext(this), VodDetailActivity.class);
             intent.putExtra("vod_id", vodId);
             startActivity(intent);
         });
@@ -293,8 +293,8 @@ public class NormalTypeFragment extends BaseFragment {
         // Tapping the filter title jumps back to the top of the list
         mLlFilterTitle.setOnClickListener(v -> {
             try {
-                NormalTypeFragment.access$1100(this).scrollToPosition(0);
-                NormalTypeFragment.access$302(this, 0);
+                NormalTypeFragment.getRvTypeHome(this).scrollToPosition(0);
+                NormalTypeFragment.setCurrentTopHeight(this, 0);
             } catch (Exception e) {
 
             }
@@ -305,12 +305,12 @@ public class NormalTypeFragment extends BaseFragment {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             // Pull-to-refresh resets this value to 1 before reloading, while load-more keeps the
             // current value.
-            NormalTypeFragment.access$202(this, 1);
-            NormalTypeFragment.access$100(this);
+            NormalTypeFragment.setPage(this, 1);
+            NormalTypeFragment.loadData(this);
         });
 
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> {
-            NormalTypeFragment.access$100(this);
+            NormalTypeFragment.loadData(this);
         });
 
         NormalTypeFragment fragment = this;
@@ -319,11 +319,11 @@ public class NormalTypeFragment extends BaseFragment {
         mRvFilterType.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                NormalTypeFragment.access$402(fragment, NormalTypeFragment.access$800(fragment).getHeight());
-                NormalTypeFragment.access$1000(fragment).setEmptyView(NormalTypeFragment.access$900(fragment));
+                NormalTypeFragment.setMinFilterTopHeight(fragment, NormalTypeFragment.getRvFilterType(fragment).getHeight());
+                NormalTypeFragment.getRecommendAdapter(fragment).setEmptyView(NormalTypeFragment.getEmptyView(fragment));
                 // Removing the listener makes this run only on the first layout pass, so the empty
                 // view and stored height are set once rather than on every relayout.
-                NormalTypeFragment.access$800(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                NormalTypeFragment.getRvFilterType(fragment).getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
@@ -463,59 +463,59 @@ public class NormalTypeFragment extends BaseFragment {
         }).post();
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         return fragment.mPage = page;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$302(NormalTypeFragment fragment, int height) {
+    static int setCurrentTopHeight(NormalTypeFragment fragment, int height) {
         return fragment.mCurrentTopHeight = height;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static int access$402(NormalTypeFragment fragment, int height) {
+    static int setMinFilterTopHeight(NormalTypeFragment fragment, int height) {
         return fragment.mMinFilterTopHeight = height;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<VodBean> access$600(NormalTypeFragment fragment) {
+    static List<VodBean> getRecommendList(NormalTypeFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static RecyclerView access$800(NormalTypeFragment fragment) {
+    static RecyclerView getRvFilterType(NormalTypeFragment fragment) {
         return fragment.mRvFilterType;
     }
 
-    static View access$900(NormalTypeFragment fragment) {
+    static View getEmptyView(NormalTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment fragment) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment fragment) {
         return fragment.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment fragment) {
+    static RecyclerView getRvTypeHome(NormalTypeFragment fragment) {
         return fragment.mRvTypeHome;
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pager adapter for the rank pages. The enclosing RankFragment holds the pages and titles, read
- * through access$000 and access$100. FragmentStatePagerAdapter may destroy fragments that are off
+ * through getFragmentList and getTitles. FragmentStatePagerAdapter may destroy fragments that are off
  * screen and keep only their saved state.
  */
 class RankFragment$1 extends FragmentStatePagerAdapter {
@@ -67,7 +67,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                     s = "\u06e4\u06d9\u06d9\u06e2\u06ec\u06e7\u06dc\u06dc\u06e4\u06e2\u06e1\u06db\u06e0\u06e5\u06ec\u06da\u06dc\u06e5\u06e8\u06d9\u06eb\u06da\u06df\u06dc\u06d8\u06e1\u06d6\u06e6\u06e6\u06e6\u06ec\u06d8\u06e4\u06d7\u06ec\u06ec";
                     break;
                 case 1863235949:
-                    return RankFragment.access$000(this.this$0).size();
+                    return RankFragment.getFragmentList(this.this$0).size();
                 default:
             }
         }
@@ -90,7 +90,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                 case -1054331469:
                     // This returns the stored instance, not a new one. The adapter calls getItem
                     // only for a position that has no live fragment.
-                    return (Fragment) RankFragment.access$000(this.this$0).get(position);
+                    return (Fragment) RankFragment.getFragmentList(this.this$0).get(position);
                 default:
             }
         }
@@ -108,7 +108,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                     break;
                 case 1985498496:
                     // Titles must line up with pages by position and be CharSequence values.
-                    return (CharSequence) RankFragment.access$100(this.this$0).get(position);
+                    return (CharSequence) RankFragment.getTitles(this.this$0).get(position);
                 default:
             }
         }

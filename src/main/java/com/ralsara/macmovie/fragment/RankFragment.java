@@ -31,15 +31,15 @@ public class RankFragment extends BaseFragment {
     private MagicIndicator mMagicIndicator;
     private ViewPager mVpRank;
 
-    static List<Fragment> access$000(RankFragment rankFragment) {
+    static List<Fragment> getFragmentList(RankFragment rankFragment) {
         return rankFragment.mFragmentList;
     }
 
-    static List<String> access$100(RankFragment rankFragment) {
+    static List<String> getTitles(RankFragment rankFragment) {
         return rankFragment.titles;
     }
 
-    static ViewPager access$200(RankFragment rankFragment) {
+    static ViewPager getVpRank(RankFragment rankFragment) {
         return rankFragment.mVpRank;
     }
 
@@ -104,7 +104,7 @@ public class RankFragment extends BaseFragment {
                     case -234828545:
                         // ViewPager clamps an index outside the page range to the nearest valid page,
                         // so a stale index does not throw.
-                        RankFragment.access$200(this.this$1.rankFragment).setCurrentItem(this.val$index);
+                        RankFragment.getVpRank(this.this$1.rankFragment).setCurrentItem(this.val$index);
                         s = "\u06df\u06df\u06df\u06dc\u06e0\u06e8\u06eb\u06da\u06e5\u06d8\u06da\u06e4\u06e6\u06d8\u06e2\u06d7\u06ec\u06d9\u06d7\u06d8\u06d8\u06e6\u06d8\u06e1\u06eb\u06dc\u06d6\u06d8\u06d6\u06e2\u06d7\u06e6\u06d6\u06e6";
                         break;
                     case 1626314401:

@@ -130,7 +130,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1157248498:
                     // ivMovie must already be assigned by the iv_movie lookup state before this
                     // runs.
-                    GlideUtils.loadRoundImage(ResultTypeFragment.access$000(fragment), vodBean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(ResultTypeFragment.getContext(fragment), vodBean.getVodPic(), ivMovie, 15);
                     state = "\u06d7\u06da\u06e6\u06e4\u06ec\u06ec\u06e6\u06e5\u06d8\u06d8\u06e0\u06db\u06e5\u06d8\u06e1\u06e2\u06e5\u06e6\u06e6\u06d8\u06ec\u06e6\u06e4\u06e6\u06e8\u06e4\u06d7\u06e0\u06d9\u06e2\u06db\u06db\u06da\u06eb\u06db\u06d6\u06d8\u06e5";
                     continue;
                 case -1137251314:
@@ -209,7 +209,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 926116379:
                     // ivSearchBg must be assigned by the iv_search_bg lookup before this state
                     // runs.
-                    GlideUtils.loadBlurImage(ResultTypeFragment.access$100(fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
+                    GlideUtils.loadBlurImage(ResultTypeFragment.getContext(fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
                     state = "\u06e5\u06d8\u06df\u06da\u06e0\u06e5\u06d9\u06dc\u06db\u06e7\u06e5\u06db\u06d9\u06e2\u06eb\u06e5\u06d8\u06d8\u06dc\u06d9\u06e1\u06d7\u06df\u06e4\u06e7\u06eb\u06d7\u06da\u06e5\u06d8\u06e7\u06d6\u06d8\u06d7\u06e1\u06e1\u06d8";
                     continue;
                 case 939788758: {

@@ -131,16 +131,13 @@ public class ResultTypeFragment extends BaseFragment {
     /**
      * The context ResultTypeAdapter loads the poster with.
      */
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
     /**
      * The context ResultTypeAdapter loads the blurred background with.
      */
-    static Context access$100(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
 
     /**
      * The view is inflated with the list as parent but is not attached to it. It takes its layout

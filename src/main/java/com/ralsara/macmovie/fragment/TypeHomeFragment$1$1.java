@@ -51,7 +51,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
                     break;
                 case -1530936039:
                     // Needs ivPicture from the iv_movie lookup to have run first.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.fragment), item.getVodPic(), ivPicture, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment), item.getVodPic(), ivPicture, 15);
                     s = "\u06e5\u06e8\u06da\u06e5\u06d9\u06e1\u06d8\u06e1\u06e2\u06e4\u06da\u06e8\u06e7\u06df\u06e1\u06e8\u06d6\u06df\u06df\u06e8\u06db\u06d6\u06e1\u06e8\u06eb\u06dc\u06e1\u06e8\u06d6\u06e5\u06e4\u06da\u06d7\u06d6\u06d8\u06e0\u06df\u06e0\u06e8\u06eb\u06d6\u06e2\u06d6\u06dc\u06db\u06d7\u06d9\u06da\u06d8\u06d7\u06e1\u06e6\u06e7\u06e6";
                     break;
                 case -1194255633:

@@ -114,7 +114,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 1170627174:
                     // The fragment's accessor supplies the Context for the Intent; the target is
                     // always VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(outer.fragment), VodDetailActivity.class);
                     str = "\u06e2\u06e1\u06db\u06da\u06e7\u06e8\u06d7\u06e0\u06d9\u06e6\u06d7\u06e1\u06d6\u06d6\u06dc\u06e0\u06da\u06d7\u06e6\u06e2\u06d6\u06df\u06eb\u06e6\u06d8\u06d7\u06dc\u06da\u06d7\u06dc\u06e6\u06d8\u06df\u06e2\u06da\u06d6\u06ec\u06db";
                     continue;
                 case 1243138541:

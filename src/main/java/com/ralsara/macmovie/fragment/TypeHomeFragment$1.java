@@ -89,7 +89,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case -1490249179:
                     // Three columns hold the six-item cap in at most two rows.
-                    rvRecommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    rvRecommend.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     state = "\u06ec\u06ec\u06eb\u06eb\u06e4\u06dc\u06d8\u06e1\u06d8\u06e7\u06d8\u06e4\u06df\u06d8\u06d8\u06e0\u06d6\u06e7\u06eb\u06eb\u06df\u06e1\u06df\u06eb\u06e2\u06d7\u06e0\u06e1\u06dc\u06d8\u06d8\u06e6\u06d8\u06df\u06da\u06d6\u06df\u06d8\u06e2\u06db\u06d9\u06d7\u06e1\u06d7\u06db\u06e6\u06e0\u06e8\u06da\u06eb\u06d6\u06e8\u06d8";
                     break;
                 case 1769300644:

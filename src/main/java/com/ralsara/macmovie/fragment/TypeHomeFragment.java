@@ -206,7 +206,7 @@ public class TypeHomeFragment extends BaseFragment {
 
                         @Override
                         public void onPageSelected(int position) {
-                            // The selected position is both stored through access$702 and used to
+                            // The selected position is both stored through setBannerPosition and used to
                             // pick the element sent in the "banner_change" event.
                             String tag9 = "\u06e7\u06d6\u06d9\u06d8\u06e5\u06dc\u06d8\u06e5\u06ec\u06df\u06eb\u06d7\u06e5\u06ec\u06d9\u06d6\u06d8\u06e5\u06eb\u06e4\u06e1\u06e2\u06db\u06e7\u06e2\u06e6\u06d8\u06e6\u06e7\u06e5\u06d7\u06e0\u06e8\u06d8";
 
@@ -219,7 +219,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         tag9 = "\u06e7\u06dc\u06db\u06d6\u06df\u06dc\u06d8\u06db\u06d9\u06dc\u06d8\u06da\u06db\u06ec\u06e1\u06dc\u06e1\u06da\u06e2\u06e6\u06e8\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9\u06db\u06db\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8\u06e0\u06df\u06db\u06d6\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8\u06db\u06e5\u06d7\u06e2\u06d7\u06ec\u06e8\u06d9\u06d7";
                                         break;
                                     case -368141096:
-                                        TypeHomeFragment.access$702(TypeHomeFragment.this, position);
+                                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, position);
                                         tag9 = "\u06d8\u06e5\u06e6\u06d8\u06df\u06e5\u06e5\u06da\u06e8\u06db\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06dc\u06e6\u06dc\u06d6\u06e1\u06df\u06d7\u06e1\u06d8\u06df\u06da\u06e0\u06e0\u06da\u06e8\u06d6\u06e7\u06d9\u06e6\u06e6\u06e4\u06e0\u06d9\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06df\u06ec\u06e1\u06e1\u06da\u06d8\u06e8\u06e5\u06e0\u06eb\u06da\u06e6\u06d8";
                                         break;
                                     case 1131292640:
@@ -227,7 +227,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         // the banner can select, or this callback throws, and
                                         // nothing here catches it.
                                         EventBusUtils.post(
-                                                new EventMessage<>("banner_change", TypeHomeFragment.access$800(TypeHomeFragment.this).get(position)));
+                                                new EventMessage<>("banner_change", TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)));
                                         tag9 = "\u06df\u06e5\u06e2\u06e5\u06ec\u06e7\u06e7\u06d9\u06da\u06d8\u06e1\u06e8\u06e2\u06e6\u06db\u06db\u06d8\u06e1\u06e8\u06d6\u06da\u06e5\u06dc\u06d8\u06d7\u06e2\u06dc\u06d7\u06db\u06da\u06d8\u06e6\u06e7\u06ec\u06d6\u06da\u06e6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06d9\u06e5\u06d8";
                                         break;
                                     case 2139214700:
@@ -281,10 +281,10 @@ public class TypeHomeFragment extends BaseFragment {
                             // an out-of-range position, a failed cast or an activity that cannot
                             // be started.
                             try {
-                                // The element is cast to VodBean, so the list from access$900 must
+                                // The element is cast to VodBean, so the list from getBannerList must
                                 // hold only VodBean objects or the catch below absorbs the
                                 // ClassCastException.
-                                String url = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodLink();
+                                String url = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
                                 String tag11 = "\u06e2\u06eb\u06e4\u06ec\u06d9\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e6\u06e0\u06e7\u06e0\u06e4\u06dc\u06d8\u06d7\u06d8\u06e7\u06d9\u06d6\u06e1\u06e6\u06e0\u06e0\u06e7\u06e7\u06e8\u06d8\u06e6\u06e2\u06dc\u06d9\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8";
                                 Intent intent;
 
@@ -302,13 +302,13 @@ public class TypeHomeFragment extends BaseFragment {
                                             tag11 = "\u06eb\u06e1\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e0\u06da\u06e2\u06d7\u06e0\u06e2\u06da\u06eb\u06e6\u06d8\u06d8\u06e7\u06e4\u06d7\u06e5\u06ec\u06da\u06e0\u06e0\u06da\u06d7\u06eb\u06e6\u06e1\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06db\u06ec\u06e1\u06d9\u06ec\u06d7\u06d9\u06df\u06dc\u06da\u06e5\u06d8\u06e1\u06d8\u06da\u06d7\u06d9\u06d8\u06d8";
                                             break;
                                         case 1743875725:
-                                            // access$1000 supplies the Context for this explicit
+                                            // getContext supplies the Context for this explicit
                                             // intent.
-                                            intent = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
+                                            intent = new Intent(TypeHomeFragment.getContext(TypeHomeFragment.this), VodDetailActivity.class);
                                             // The id is read again from the same position rather
                                             // than reused from the earlier lookup, so both reads
                                             // assume the list did not change in between.
-                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(position)).getVodId());
+                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodId());
                                             startActivity(intent);
                                             return;
                                         case 2046040122:
@@ -399,36 +399,21 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
 
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
 
-    static int access$702(TypeHomeFragment fragment, int bannerPosition) {
+    static int setBannerPosition(TypeHomeFragment fragment, int bannerPosition) {
         fragment.mBannerPosition = bannerPosition;
         return bannerPosition;
     }
 
-    static List access$800(TypeHomeFragment fragment) {
+    static List getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static List access$900(TypeHomeFragment fragment) {
-        return fragment.mBannerList;
-    }
 
-    static Context access$1000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
 
-    static Context access$1100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
 }

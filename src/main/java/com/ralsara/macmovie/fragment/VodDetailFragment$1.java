@@ -100,7 +100,7 @@ label2:
                                             // with the fragment's value decides which colour
                                             // branch runs, so every row rendered makes the same
                                             // check.
-                                            str3 = n == VodDetailFragment.access$000(this.fragment)
+                                            str3 = n == VodDetailFragment.getSourcePosition(this.fragment)
                                                     ? "\u06e6\u06e0\u06e5\u06e6\u06e0\u06e4\u06d8\u06df\u06d6\u06e0\u06e1\u06dc\u06d6\u06da\u06d9\u06da\u06d8\u06d6\u06d8\u06e4\u06ec\u06e8\u06d7\u06eb\u06eb\u06d6\u06e8\u06da\u06db\u06e6\u06d6\u06d8\u06db\u06d9\u06e8\u06d8\u06d8\u06d8\u06e6"
                                                     : "\u06da\u06db\u06e0\u06d8\u06eb\u06e8\u06d8\u06df\u06e4\u06e5\u06d6\u06e1\u06dc\u06e1\u06e0\u06e1\u06d8\u06d9\u06d7\u06e7\u06db\u06e8\u06d6\u06e6\u06d9\u06db\u06e6\u06e0\u06ec\u06dc\u06e0\u06eb\u06e0\u06ec\u06d7\u06e8\u06e6";
                                             continue;

@@ -92,8 +92,8 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                                         case -179137031: {
                                             // The only selection test in the adapter. The row
                                             // counts as selected when its stored layout position
-                                            // equals the fragment's episode position (access$100).
-                                            branchState = position == VodDetailFragment.access$100(this.fragment) ? "\u06e2\u06df\u06e5\u06e1\u06dc\u06d6\u06df\u06e1\u06d7\u06e7\u06dc\u06e5\u06d7\u06e8\u06e6\u06d8\u06e1\u06e1\u06dc\u06e2\u06ec\u06e1\u06d8\u06dc\u06d8\u06da\u06e4\u06ec\u06d6\u06eb\u06d6\u06d6\u06d8\u06d6\u06e0\u06e1\u06d8\u06dc\u06eb\u06e1\u06e7\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06d7\u06df\u06d8\u06e8\u06df\u06dc" : "\u06da\u06e2\u06e5\u06d8\u06d9\u06d8\u06eb\u06e2\u06e4\u06ec\u06e2\u06e5\u06da\u06da\u06e2\u06d8\u06e8\u06da\u06dc\u06da\u06e1\u06e2\u06eb\u06e8\u06e0\u06d8\u06e4\u06e4\u06df\u06d6\u06d8";
+                                            // equals the fragment's episode position (getUrlPosition).
+                                            branchState = position == VodDetailFragment.getUrlPosition(this.fragment) ? "\u06e2\u06df\u06e5\u06e1\u06dc\u06d6\u06df\u06e1\u06d7\u06e7\u06dc\u06e5\u06d7\u06e8\u06e6\u06d8\u06e1\u06e1\u06dc\u06e2\u06ec\u06e1\u06d8\u06dc\u06d8\u06da\u06e4\u06ec\u06d6\u06eb\u06d6\u06d6\u06d8\u06d6\u06e0\u06e1\u06d8\u06dc\u06eb\u06e1\u06e7\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06d7\u06df\u06d8\u06e8\u06df\u06dc" : "\u06da\u06e2\u06e5\u06d8\u06d9\u06d8\u06eb\u06e2\u06e4\u06ec\u06e2\u06e5\u06da\u06da\u06e2\u06d8\u06e8\u06da\u06dc\u06da\u06e1\u06e2\u06eb\u06e8\u06e0\u06d8\u06e4\u06e4\u06df\u06d6\u06d8";
                                             continue;
                                         }
                                         case 663017783: {

@@ -109,12 +109,12 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                                         case -352231044:
                                             // This is the only real decision in the method. The
                                             // row's layout position is compared with the
-                                            // fragment's value, which access$100 reads again on
+                                            // fragment's value, which getUrlPosition reads again on
                                             // every bind. Rows are recycled, so both outcomes set
                                             // the text color and the indicator visibility;
                                             // otherwise a reused row would keep the previous row's
                                             // marking.
-                                            checkState = position == VodDetailFragment.access$100(this.fragment) ? "\u06e7\u06e2\u06d9\u06d8\u06e7\u06e7\u06e1\u06d6\u06e1\u06e6\u06d8\u06dc\u06e0\u06d7\u06e0\u06df\u06e2\u06db\u06df\u06e5\u06d8\u06da\u06d7\u06e6\u06d8\u06db\u06e0\u06e1\u06d8\u06db\u06da\u06e1\u06e2\u06d6\u06d6\u06dc\u06e1\u06e5\u06d8\u06e8\u06df\u06e8\u06e7\u06d7\u06e2\u06db\u06e2\u06ec\u06e0\u06e6\u06e7\u06d8\u06dc\u06d6\u06df\u06e6" : "\u06e0\u06d6\u06e4\u06e5\u06e0\u06e5\u06d8\u06e5\u06da\u06e8\u06e5\u06df\u06d7\u06d6\u06dc\u06e6\u06db\u06e6\u06d7\u06d9\u06e8\u06d6\u06d8\u06e7\u06e5\u06e6\u06d6\u06d8\u06e8\u06e7\u06d6\u06d8\u06d6\u06d7\u06e5\u06eb\u06df\u06e5\u06d7\u06e1\u06e1\u06db\u06e7\u06d6\u06d8";
+                                            checkState = position == VodDetailFragment.getUrlPosition(this.fragment) ? "\u06e7\u06e2\u06d9\u06d8\u06e7\u06e7\u06e1\u06d6\u06e1\u06e6\u06d8\u06dc\u06e0\u06d7\u06e0\u06df\u06e2\u06db\u06df\u06e5\u06d8\u06da\u06d7\u06e6\u06d8\u06db\u06e0\u06e1\u06d8\u06db\u06da\u06e1\u06e2\u06d6\u06d6\u06dc\u06e1\u06e5\u06d8\u06e8\u06df\u06e8\u06e7\u06d7\u06e2\u06db\u06e2\u06ec\u06e0\u06e6\u06e7\u06d8\u06dc\u06d6\u06df\u06e6" : "\u06e0\u06d6\u06e4\u06e5\u06e0\u06e5\u06d8\u06e5\u06da\u06e8\u06e5\u06df\u06d7\u06d6\u06dc\u06e6\u06db\u06e6\u06d7\u06d9\u06e8\u06d6\u06d8\u06e7\u06e5\u06e6\u06d6\u06d8\u06e8\u06e7\u06d6\u06d8\u06d6\u06d7\u06e5\u06eb\u06df\u06e5\u06d7\u06e1\u06e1\u06db\u06e7\u06d6\u06d8";
                                             break;
                                         case 1972221196:
                                             branchState = "\u06d7\u06d6\u06d8\u06dc\u06d7\u06e2\u06d6\u06d8\u06d7\u06d8\u06e1\u06da\u06e0\u06e1\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e8\u06d6\u06e5\u06d6\u06e4\u06d8\u06d6\u06d8\u06db\u06e4\u06db\u06e4\u06e5\u06d8\u06d6\u06dc\u06dc\u06d8\u06d9\u06dc\u06e5\u06d9\u06e6\u06e1\u06d8";

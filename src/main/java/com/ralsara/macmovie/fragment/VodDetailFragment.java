@@ -245,11 +245,11 @@ public class VodDetailFragment extends BaseFragment {
     }
 
     // The selected source and episode, read by the row adapters.
-    static int access$000(VodDetailFragment fragment) {
+    static int getSourcePosition(VodDetailFragment fragment) {
         return fragment.mSourcePosition;
     }
 
-    static int access$100(VodDetailFragment fragment) {
+    static int getUrlPosition(VodDetailFragment fragment) {
         return fragment.mUrlPosition;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 class VodHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Used only in convert, through TypeHomeFragment.access$1100, to supply the first argument of
+     * Used only in convert, through TypeHomeFragment.getContext, to supply the first argument of
      * the image load.
      */
     final TypeHomeFragment fragment;
@@ -86,7 +86,7 @@ class VodHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 821806550:
                     // Needs iv_movie from case -1250850090 to have run first. The radius 15 goes
                     // unchanged to loadRoundImage.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$1100(this.fragment), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(this.fragment), item.getVodPic(), iv_movie, 15);
                     obj = "\u06e0\u06e7\u06e4\u06e0\u06e1\u06da\u06d6\u06d9\u06eb\u06da\u06e8\u06e6\u06e2\u06d6\u06d8\u06e0\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8\u06d6\u06dc\u06dc\u06d8\u06eb\u06e0\u06ec\u06eb\u06e4\u06e0\u06e8\u06e8\u06e1\u06eb\u06eb\u06e2\u06ec\u06e1\u06e2\u06ec\u06e4\u06e0\u06e8\u06dc\u06e7\u06d8\u06dc\u06d8\u06e6\u06ec\u06d8\u06e7";
                     break;
                 // Pure transition with no binding work, only advancing the state.

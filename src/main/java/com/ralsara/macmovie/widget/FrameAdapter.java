@@ -93,7 +93,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                     switch (checkState.hashCode() ^ 0xac78a653) {
                                         case -830611487:
                                             // The item at the player's current selection gets the theme colour
-                                            checkState = VodVideoPlayer.access$2500(player) == position
+                                            checkState = VodVideoPlayer.getFramePosition(player) == position
                                                     ? "\u06d9\u06ec\u06e5\u06d8\u06e0\u06dc\u06dc\u06d8\u06e6\u06e6\u06e5\u06d8\u06eb\u06d9\u06e6\u06ec\u06e7\u06e0\u06d7\u06d8\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06e6\u06eb\u06dc\u06ec\u06e6\u06da\u06e7\u06e6\u06ec\u06e1\u06e2\u06e1\u06d8\u06dc\u06d6\u06da\u06e0\u06d7\u06d8\u06d8\u06e8\u06ec\u06df\u06e6\u06e8\u06d8\u06e7\u06dc\u06e4"
                                                     : "\u06d9\u06eb\u06dc\u06d8\u06e5\u06e8\u06e2\u06da\u06d9\u06df\u06eb\u06e8\u06e1\u06e7\u06dc\u06da\u06d6\u06d8\u06e5\u06d8\u06db\u06d9\u06da\u06da\u06d6\u06d8\u06d6\u06e6\u06df\u06d9\u06e7\u06d6";
                                             continue;

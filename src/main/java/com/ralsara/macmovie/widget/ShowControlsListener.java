@@ -30,12 +30,12 @@ class ShowControlsListener implements View.OnClickListener {
                 case 77007036:
                     return;
                 case 325653490:
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.hideAllWidget(player);
                     state = "\u06df\u06df\u06e8\u06d8\u06e8\u06e2\u06e6\u06e8\u06da\u06e5\u06d6\u06e0\u06e6\u06d8\u06e1\u06e5\u06da\u06e7\u06e7\u06e8\u06da\u06d9\u06e2\u06d8\u06e8\u06e8\u06d8\u06e1\u06e7\u06e1\u06e8\u06e6\u06ec\u06eb\u06e8\u06e7\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06e7\u06df\u06d8\u06eb";
                     continue;
                 case 825481137:
                     // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    VodVideoPlayer.getUrlListLayout(player).setVisibility(0);
                     state = "\u06e7\u06db\u06d9\u06df\u06d7\u06e1\u06d8\u06df\u06d7\u06e6\u06db\u06df\u06dc\u06ec\u06e7\u06d6\u06d8\u06e4\u06da\u06eb\u06e4\u06e4\u06db\u06e8\u06e4\u06d9\u06df\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d6\u06d9\u06e6\u06e4\u06d8\u06e5\u06d8\u06eb\u06e8\u06e8\u06d8\u06e8\u06d9\u06dc\u06e7\u06ec\u06d7\u06e2\u06e8\u06e5";
                     continue;
                 // A state whose hash matches no case repeats with nothing changed, so every state

@@ -61,7 +61,7 @@ class SpeedAdapter extends BaseQuickAdapter {
 
     /**
      * Binds one speed row: finds the text view, sets its label, and colours it according to
-     * whether the row's layout position equals the value from access$2200.
+     * whether the row's layout position equals the value from getSpeedPosition.
      */
     protected void convert(BaseViewHolder helper, SpeedBean item) {
         // Initialised only so the compiler sees them definitely assigned. tvSpeed stays null until
@@ -108,7 +108,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                                             // whether the player's value equals this row's
                                             // position decides which state comes next, and so
                                             // which colour step is reached.
-                                            innerState2 = VodVideoPlayer.access$2200(player) == position ? "\u06da\u06e4\u06d8\u06d8\u06d8\u06ec\u06da\u06e8\u06eb\u06df\u06e0\u06dc\u06e0\u06ec\u06e7\u06e8\u06e4\u06d6\u06e2\u06e5\u06d8\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06eb\u06e4\u06e4\u06d6\u06e5\u06e2" : "\u06e7\u06d7\u06db\u06e7\u06e6\u06e0\u06d9\u06da\u06dc\u06d8\u06d7\u06db\u06e6\u06e8\u06e7\u06eb\u06d6\u06eb\u06e4\u06e1\u06ec\u06db\u06d7\u06e1\u06df\u06e6\u06e1\u06d8\u06d9\u06d9\u06e5\u06dc\u06ec\u06db\u06eb\u06d6\u06e2\u06e4\u06db\u06e1\u06e6\u06dc\u06e4\u06df\u06d8\u06d6\u06d9\u06df\u06e6\u06d7\u06e0\u06e1\u06e1\u06ec\u06d8";
+                                            innerState2 = VodVideoPlayer.getSpeedPosition(player) == position ? "\u06da\u06e4\u06d8\u06d8\u06d8\u06ec\u06da\u06e8\u06eb\u06df\u06e0\u06dc\u06e0\u06ec\u06e7\u06e8\u06e4\u06d6\u06e2\u06e5\u06d8\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06eb\u06e4\u06e4\u06d6\u06e5\u06e2" : "\u06e7\u06d7\u06db\u06e7\u06e6\u06e0\u06d9\u06da\u06dc\u06d8\u06d7\u06db\u06e6\u06e8\u06e7\u06eb\u06d6\u06eb\u06e4\u06e1\u06ec\u06db\u06d7\u06e1\u06df\u06e6\u06e1\u06d8\u06d9\u06d9\u06e5\u06dc\u06ec\u06db\u06eb\u06d6\u06e2\u06e4\u06db\u06e1\u06e6\u06dc\u06e4\u06df\u06d8\u06d6\u06d9\u06df\u06e6\u06d7\u06e0\u06e1\u06e1\u06ec\u06d8";
                                             continue;
                                         case 1444547187:
                                             innerState2 = "\u06da\u06dc\u06d8\u06dc\u06eb\u06e0\u06e8\u06df\u06e1\u06d8\u06da\u06e7\u06d6\u06d8\u06df\u06e7\u06e0\u06e5\u06db\u06e2\u06d8\u06da\u06db\u06e1\u06e0\u06d6\u06d8\u06e7\u06e8\u06e2\u06e2\u06e5\u06e4\u06d7\u06d7\u06e8\u06da\u06d7\u06dc\u06dc\u06df\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8\u06dc\u06dc\u06e4\u06e4\u06e4\u06e5\u06d7\u06d7\u06e8\u06da\u06d9\u06ec";

@@ -29,7 +29,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 1828058748:
                     // INVISIBLE hides the view but keeps its layout space, so the views around it
                     // do not shift.
-                    VodVideoPlayer.access$2400(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSpeedLayout(player).setVisibility(View.INVISIBLE);
                     state = "\u06e7\u06e6\u06e8\u06d8\u06e5\u06da\u06e2\u06ec\u06df\u06db\u06dc\u06d9\u06e4\u06da\u06df\u06d7\u06e2\u06e5\u06db\u06e7\u06e6\u06da\u06ec\u06db\u06e1\u06e0\u06e0\u06dc\u06df\u06e6\u06d8\u06d6\u06da\u06dc\u06d8\u06d6\u06d8\u06d8";
                     continue;
                 case -1702459308:
@@ -47,7 +47,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 1137773837:
                     // position is the tapped row's index in the adapter and is passed on
                     // unchanged.
-                    VodVideoPlayer.access$2300(player, position);
+                    VodVideoPlayer.selectSpeed(player, position);
                     state = "\u06d7\u06df\u06e2\u06d9\u06db\u06e7\u06da\u06e8\u06e4\u06d9\u06e4\u06d6\u06d8\u06db\u06d6\u06e1\u06d8\u06e7\u06e5\u06e0\u06eb\u06db\u06d9\u06e1\u06e6\u06d8\u06d8\u06df\u06e5\u06df\u06eb\u06eb\u06d9\u06eb\u06e2\u06dc\u06db\u06eb\u06e6";
                     continue;
             }

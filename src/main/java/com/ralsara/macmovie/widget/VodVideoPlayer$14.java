@@ -28,7 +28,7 @@ class VodVideoPlayer$14 implements OnItemClickListener {
                 case -1277902253: {
                     // The adapter position is passed on unchanged. No range check is done here, so
                     // an out-of-range position reaches the player as is.
-                    VodVideoPlayer.access$2600(this.player, position);
+                    VodVideoPlayer.selectFrame(this.player, position);
                     s = "\u06d9\u06dc\u06e5\u06d8\u06df\u06d6\u06db\u06d9\u06d8\u06eb\u06dc\u06eb\u06da\u06d6\u06eb\u06e2\u06e8\u06df\u06db\u06da\u06dc\u06e5\u06eb\u06e0\u06d7\u06d6\u06d8\u06e6\u06dc\u06e4\u06eb\u06e8\u06d8\u06d7\u06e8\u06d9\u06e5\u06d8\u06e8\u06eb\u06e8\u06e6\u06d8\u06e8\u06df\u06e7\u06da\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06db\u06e1\u06df\u06e1\u06d8";
                     continue;
                 }
@@ -50,7 +50,7 @@ class VodVideoPlayer$14 implements OnItemClickListener {
                 case 1014120687: {
                     // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
                     // unlike GONE (8). VodVideoPlayer$16 sets this same view back to VISIBLE.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(4);
                     s = "\u06e0\u06e6\u06e6\u06e7\u06e5\u06e1\u06d8\u06eb\u06d8\u06e2\u06df\u06dc\u06e6\u06e0\u06d6\u06df\u06da\u06df\u06e2\u06df\u06dc\u06e5\u06db\u06dc\u06d8\u06d8\u06d9\u06e4\u06dc\u06eb\u06d8\u06df\u06d8\u06e2\u06e4\u06e4\u06e6\u06d8\u06df\u06e1\u06e6\u06d7\u06e5\u06e5\u06d8\u06d9\u06dc\u06e4\u06d8\u06e1\u06e2\u06dc\u06e8\u06e8\u06e0\u06e2\u06d7";
                     continue;
                 }

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener bound to one VodVideoPlayer. Its cases call access$2800 on the player and make
- * the view from access$2400 visible.
+ * Click listener bound to one VodVideoPlayer. Its cases call hideAllWidget on the player and make
+ * the view from getSpeedLayout visible.
  */
 class VodVideoPlayer$15 implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -22,13 +22,13 @@ class VodVideoPlayer$15 implements View.OnClickListener {
             // label depends on the exact state strings.
             switch (s.hashCode() ^ 0x324 ^ 0x18A ^ 0xE ^ 0xE82B72F0) {
                 case -859163968: {
-                    VodVideoPlayer.access$2800(this.player);
+                    VodVideoPlayer.hideAllWidget(this.player);
                     s = "\u06e6\u06dc\u06d6\u06e7\u06d6\u06e8\u06df\u06d7\u06e8\u06e8\u06e6\u06df\u06e8\u06da\u06eb\u06e2\u06e5\u06d8\u06d8\u06e8\u06e5\u06e7\u06d8\u06e1\u06d6\u06db\u06e5\u06db\u06e7\u06eb\u06e5\u06d8\u06e6\u06e0\u06e1\u06ec\u06e5\u06e6\u06da\u06e5\u06e7\u06eb\u06e5\u06e0\u06e6\u06d7\u06e4\u06d6\u06d8\u06d8\u06e2\u06ec\u06d9\u06e2\u06db";
                     continue;
                 }
                 case -507384942: {
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
                     s = "\u06d7\u06da\u06d9\u06e4\u06e6\u06e7\u06e7\u06eb\u06e5\u06d8\u06ec\u06ec\u06e8\u06e7\u06d9\u06e1\u06d9\u06df\u06e4\u06dc\u06d8\u06dc\u06ec\u06e7\u06eb\u06eb\u06e5\u06e0\u06e6\u06ec\u06e6\u06db\u06e8\u06e7\u06e1\u06d8\u06e8\u06d8";
                     continue;
                 }

@@ -23,10 +23,10 @@ class VodVideoPlayer$18 implements View.OnClickListener {
             // must change together.
             switch (string.hashCode() ^ 0x147 ^ 0x1c3 ^ 0x1cb ^ 0xc4d925b7) {
                 case -2028050351:
-                    // Sets the rotation from access$3200 instead of adding another step. Together
+                    // Sets the rotation from getRotate instead of adding another step. Together
                     // with the 270 test, this is what keeps the angle from growing past a full
                     // turn.
-                    VodVideoPlayer.access$3300(player).setRotation(VodVideoPlayer.access$3200(player));
+                    VodVideoPlayer.getTextureView(player).setRotation(VodVideoPlayer.getRotate(player));
                     string = "\u06d9\u06e7\u06d9\u06d6\u06db\u06ec\u06db\u06e4\u06e8\u06dc\u06e7\u06e6\u06eb\u06e5\u06d6\u06d8\u06d6\u06e1\u06e0\u06e0\u06e1\u06df\u06e0\u06eb\u06e0\u06e2\u06da\u06e8\u06eb\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06e1\u06d7";
                     continue;
                 case -1909626538:
@@ -69,8 +69,8 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                                             // fractional angle such as 269.5 never matches. The
                                             // result only picks the next state; no view changes
                                             // here.
-                                            string2 = VodVideoPlayer.access$3000(player).getRotation()
-                                                    - VodVideoPlayer.access$3100(player) == 270.0F
+                                            string2 = VodVideoPlayer.getTextureView(player).getRotation()
+                                                    - VodVideoPlayer.getRotate(player) == 270.0F
                                                     ? "\u06e4\u06d8\u06d9\u06da\u06e1\u06d9\u06e1\u06db\u06e8\u06d8\u06d8\u06d9\u06eb\u06d8\u06e4\u06e8\u06dc\u06e4\u06d6\u06e6\u06da\u06db\u06df\u06dc\u06d8\u06d8\u06e6\u06e0\u06e8\u06d8\u06e5\u06ec\u06e1\u06d8\u06dc\u06d7\u06df\u06e5\u06ec\u06dc\u06d8\u06e6\u06eb\u06e6\u06d8\u06e2\u06e6\u06e2\u06dc\u06d8\u06d7\u06e4\u06e4\u06d9"
                                                     : "\u06d7\u06dc\u06d8\u06e4\u06d7\u06da\u06e6\u06eb\u06da\u06da\u06da\u06d7\u06e5\u06dc\u06d9\u06e1\u06e0\u06e5\u06e4\u06e4\u06e6\u06ec\u06d8\u06d8\u06db\u06d8\u06ec\u06ec\u06d7\u06e2\u06e5\u06df\u06dc\u06d8\u06e4\u06eb\u06d6\u06d8";
                                             continue;
@@ -93,21 +93,21 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                 case -1135854222:
                     // requestLayout follows the rotation change because setRotation only alters
                     // the drawing transform. Measuring and layout have to be asked for separately.
-                    VodVideoPlayer.access$3700(player).requestLayout();
+                    VodVideoPlayer.getTextureView(player).requestLayout();
                     string = "\u06d8\u06da\u06d8\u06e0\u06da\u06db\u06e5\u06e6\u06dc\u06d8\u06db\u06e7\u06da\u06d8\u06d6\u06dc\u06d9\u06e5\u06d6\u06d8\u06e8\u06e2\u06e8\u06e0\u06eb\u06e8\u06d8\u06ec\u06e7\u06dc\u06d8\u06df\u06e1\u06e6\u06d8";
                     continue;
                 case -808196995:
                     // The same re-layout request goes through a different accessor, so both
                     // requests are needed for the new angle to be laid out.
-                    VodVideoPlayer.access$3400(player).requestLayout();
+                    VodVideoPlayer.getTextureView(player).requestLayout();
                     string = "\u06e2\u06e8\u06d6\u06e2\u06e7\u06dc\u06d8\u06e2\u06e1\u06e4\u06e4\u06e7\u06db\u06d7\u06e5\u06db\u06eb\u06e7\u06dc\u06d8\u06e5\u06e1\u06dc\u06e6\u06e5\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06d9\u06d9\u06dc";
                     continue;
                 case -404441564:
-                    // The angle is read from access$3500, moved one step and written to
-                    // access$3600, for example 90.0 becomes 180.0. This line alone does not wrap
+                    // The angle is read from getTextureView, moved one step and written to
+                    // getTextureView, for example 90.0 becomes 180.0. This line alone does not wrap
                     // the value at 360.
-                    VodVideoPlayer.access$3600(player)
-                            .setRotation(VodVideoPlayer.access$3500(player).getRotation() + 90.0F);
+                    VodVideoPlayer.getTextureView(player)
+                            .setRotation(VodVideoPlayer.getTextureView(player).getRotation() + 90.0F);
                     string = "\u06e0\u06d6\u06e0\u06db\u06e7\u06e5\u06d8\u06ec\u06d8\u06e6\u06d6\u06e5\u06e7\u06e1\u06e1\u06da\u06e0\u06e5\u06d8\u06eb\u06e6\u06e6\u06e4\u06da\u06d7\u06e6\u06d8\u06dc\u06d8\u06e4\u06da\u06e8\u06d8\u06db\u06dc\u06d7\u06e7\u06e7\u06e5\u06e1\u06e4\u06e4\u06e7\u06df\u06e5\u06d8\u06e8\u06e6\u06d6\u06e5\u06e5\u06eb\u06e8\u06d9\u06db\u06e5\u06e2\u06eb";
                     continue;
                 case 1655364391:

@@ -33,7 +33,7 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                     break;
                 case 1112279846:
                     // The player is passed explicitly as the first argument.
-                    player.access$900(player, currentPosition, duration);
+                    player.saveHistory(player, currentPosition, duration);
                     string = "\u06da\u06e0\u06d7\u06d9\u06df\u06e0\u06eb\u06e2\u06e4\u06e5\u06df\u06e8\u06ec\u06e0\u06e1\u06d9\u06d6\u06d8\u06e5\u06eb\u06e4\u06d7\u06e7\u06da\u06ec\u06d6\u06d6\u06dc\u06e1\u06e1";
                     break;
                 case 1486674171:

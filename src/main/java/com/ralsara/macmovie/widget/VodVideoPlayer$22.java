@@ -27,8 +27,8 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                     string = "\u06e2\u06e5\u06d8\u06d6\u06d6\u06e8\u06db\u06d8\u06e6\u06d8\u06d7\u06e4\u06d9\u06df\u06df\u06d8\u06e4\u06db\u06db\u06dc\u06d7\u06e0\u06ec\u06df\u06d8\u06e8\u06e7\u06d8\u06ec\u06e0\u06e4\u06e5\u06e7\u06e1\u06d8\u06e4\u06e8\u06ec";
                     break;
                 case 1421392731:
-                    // The object returned by access$1100 must be non-null, or the click throws.
-                    player.access$1100(player).retry();
+                    // The object returned by getVodPlayListener must be non-null, or the click throws.
+                    player.getVodPlayListener(player).retry();
                     string = "\u06da\u06db\u06e5\u06d8\u06da\u06d6\u06e2\u06e8\u06d6\u06d8\u06e0\u06d9\u06d7\u06e2\u06da\u06d7\u06e1\u06e0\u06e0\u06d7\u06db\u06e1\u06d8\u06dc\u06d8\u06d7\u06e6\u06da\u06e1\u06da\u06d6\u06e1\u06e2\u06e4\u06e8\u06db\u06db\u06e8\u06d8\u06e6\u06df\u06e7\u06d7\u06e8\u06d6\u06ec\u06d8\u06d7\u06e2\u06df\u06d9";
                     break;
                 case 1755202401:

@@ -47,7 +47,7 @@ import io.objectbox.query.Query;
  *
  * The screen gives it a VodPlayListener and the video (setVodData), then plays with playUrl; a
  * play page found by the screen is played with playParsedUrl, or showPlayError if there is none.
- * Its helper classes reach its members through the static access$ methods below.
+ * Its helper classes reach its members through the static methods below.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
@@ -329,152 +329,117 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.changeUiToError();
     }
 
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean isLockCurScreen(VodVideoPlayer player) {
         return player.mLockCurScreen;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getStartButton(VodVideoPlayer player) {
         return player.mStartButton;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mStartButton;
-    }
 
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuView.getController();
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View getErrorLayout(VodVideoPlayer player) {
         return player.mErrorLayout;
     }
 
-    static View access$700(VodVideoPlayer player) {
+    static View getLoadingProgressBar(VodVideoPlayer player) {
         return player.mLoadingProgressBar;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static void access$900(VodVideoPlayer player, long currentPosition, long duration) {
+    static void saveHistory(VodVideoPlayer player, long currentPosition, long duration) {
         player.saveHistory(currentPosition, duration);
     }
 
-    static boolean access$1000(VodVideoPlayer player) {
+    static boolean isIfCurrentIsFullscreen(VodVideoPlayer player) {
         return player.mIfCurrentIsFullscreen;
     }
 
-    static VodPlayListener access$1100(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$1200(VodVideoPlayer player) {
+    static boolean isDanmuShow(VodVideoPlayer player) {
         return player.mDanmuShow;
     }
 
-    static boolean access$1202(VodVideoPlayer player, boolean show) {
+    static boolean setDanmuShow(VodVideoPlayer player, boolean show) {
         player.mDanmuShow = show;
         return show;
     }
 
-    static void access$1300(VodVideoPlayer player) {
+    static void showDanmuStatus(VodVideoPlayer player) {
         player.showDanmuStatus();
     }
 
-    static VodSwitchBean access$1500(VodVideoPlayer player) {
+    static VodSwitchBean getPlayerInfo(VodVideoPlayer player) {
         return player.mPlayerInfo;
     }
 
-    static void access$1900(VodVideoPlayer player, int urlPosition) {
+    static void selectUrl(VodVideoPlayer player, int urlPosition) {
         player.selectUrl(urlPosition);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getUrlListLayout(VodVideoPlayer player) {
         return player.mUrlListLayout;
     }
 
-    static void access$2100(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static int access$2200(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$2300(VodVideoPlayer player, int position) {
+    static void selectSpeed(VodVideoPlayer player, int position) {
         player.selectSpeed(position);
     }
 
-    static View access$2400(VodVideoPlayer player) {
+    static View getSpeedLayout(VodVideoPlayer player) {
         return player.mSpeedLayout;
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getFramePosition(VodVideoPlayer player) {
         return player.mFramePosition;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void selectFrame(VodVideoPlayer player, int position) {
         player.selectFrame(position);
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getFrameLayout(VodVideoPlayer player) {
         return player.mFrameLayout;
     }
 
-    static void access$2800(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static View access$3000(VodVideoPlayer player) {
+    static View getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$3100(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$3200(VodVideoPlayer player) {
-        return player.mRotate;
-    }
 
-    static View access$3300(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
 
-    static View access$3400(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
 
-    static View access$3500(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
 
-    static View access$3600(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static View access$3700(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static int access$3900(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static List<TextData> access$4000(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static List<TextData> access$4002(VodVideoPlayer player, List<TextData> danmuList) {
+    static List<TextData> setDanmuList(VodVideoPlayer player, List<TextData> danmuList) {
         player.mDanmuList = danmuList;
         return danmuList;
     }

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * On click, calls castScreen on the object returned by access$1100.
+ * On click, calls castScreen on the object returned by getVodPlayListener.
  */
 class VodVideoPlayerCastClickListener implements View.OnClickListener {
 
@@ -32,9 +32,9 @@ class VodVideoPlayerCastClickListener implements View.OnClickListener {
                 case 1202468790:
                     return;
                 case 1470459384:
-                    // The argument is read from access$1000 at click time, so it reflects the
+                    // The argument is read from isIfCurrentIsFullscreen at click time, so it reflects the
                     // player's state when the click happens.
-                    VodVideoPlayer.access$1100(this.videoPlayer).castScreen(VodVideoPlayer.access$1000(this.videoPlayer));
+                    VodVideoPlayer.getVodPlayListener(this.videoPlayer).castScreen(VodVideoPlayer.isIfCurrentIsFullscreen(this.videoPlayer));
                     TAG = "\u06E2\u06E7\u06DB\u06DF\u06E4\u06E4\u06EB\u06E1\u06D6\u06D8\u06D6\u06D6\u06E7\u06E7\u06E0\u06DB\u06E7\u06E4\u06E6\u06E8\u06E6\u06E7\u06EB\u06D8\u06D8\u06E5\u06E4\u06E2\u06D8\u06D6\u06E6\u06E5\u06E2\u06E2\u06E5\u06D9\u06E7\u06EC\u06E5\u06E6\u06DC\u06E5\u06D9\u06DA\u06DA\u06E5\u06EB\u06DC\u06DA\u06E6\u06DF\u06DF\u06E6\u06D8";
                     break;
                 default:

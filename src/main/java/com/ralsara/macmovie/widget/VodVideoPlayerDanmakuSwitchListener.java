@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SPUtils;
 
 /**
  * On click, flips a boolean kept by VodVideoPlayer, saves it with SPUtils, and calls
- * resolveDanmakuShow and access$1300.
+ * resolveDanmakuShow and showDanmuStatus.
  */
 class VodVideoPlayerDanmakuSwitchListener implements View.OnClickListener {
 
@@ -35,21 +35,21 @@ class VodVideoPlayerDanmakuSwitchListener implements View.OnClickListener {
                 case -1630383092:
                     // Writes back the negation of the current value. Running this case twice in
                     // one click would cancel the toggle.
-                    VodVideoPlayer.access$1202(videoPlayer, !VodVideoPlayer.access$1200(videoPlayer));
+                    VodVideoPlayer.setDanmuShow(videoPlayer, !VodVideoPlayer.isDanmuShow(videoPlayer));
                     TAG = "\u06DC\u06E1\u06E7\u06D8\u06E5\u06E4\u06DC\u06E1\u06DB\u06EB\u06E0\u06DB\u06D9\u06DA\u06D6\u06E7\u06E5\u06E2\u06D8\u06D8\u06D8\u06D7\u06EC\u06E2\u06E4\u06E6\u06E4\u06D9\u06D6\u06D8\u06EC\u06E1\u06E8\u06DF\u06D9\u06DC\u06E2\u06DB\u06DC\u06DA\u06DA\u06D8\u06D8\u06DB\u06E8\u06D6\u06D8";
                     break;
                 case -1360106457:
                     // The true third argument makes SPUtils commit synchronously instead of
-                    // applying in the background. The stored value is whatever access$1200 returns
+                    // applying in the background. The stored value is whatever isDanmuShow returns
                     // when this case runs. Renaming the key leaves values saved under the old key
                     // unread.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1200(this.videoPlayer), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmuShow(this.videoPlayer), true);
                     TAG = "\u06E7\u06E4\u06DC\u06D8\u06D9\u06D8\u06E6\u06D8\u06DC\u06D8\u06DC\u06D8\u06D9\u06E4\u06EB\u06D9\u06E7\u06D8\u06D8\u06E4\u06D9\u06D6\u06D8\u06E1\u06EC\u06E0\u06E7\u06E6\u06D6\u06D8\u06E4\u06D9\u06D6\u06D8\u06D7\u06EC\u06D8\u06D8\u06E8\u06DC\u06E7\u06D8\u06DC\u06DF\u06DB\u06DC\u06E8\u06E4\u06E2\u06E5\u06DB\u06E2\u06E4\u06E6\u06E1\u06D6\u06D8";
                     break;
                 case -567574066:
                     return;
                 case -135096907:
-                    VodVideoPlayer.access$1300(this.videoPlayer);
+                    VodVideoPlayer.showDanmuStatus(this.videoPlayer);
                     TAG = "\u06D7\u06EB\u06D6\u06D9\u06DF\u06E7\u06E1\u06E4\u06D6\u06E6\u06DF\u06D8\u06D8\u06E4\u06E0\u06DC\u06E6\u06E6\u06D8\u06E4\u06EC\u06D8\u06E6\u06E6\u06D6\u06DA\u06DA\u06D6\u06D8\u06E1\u06DB\u06DC\u06EB\u06DC\u06DA\u06D9\u06DA\u06E5\u06D8\u06E2\u06E8\u06E7\u06D8\u06E6\u06DB\u06E0\u06D8\u06DA\u06D6\u06E2\u06EB\u06E6\u06E7\u06DA\u06D8\u06D8\u06E6\u06E6\u06D6\u06D8";
                     break;
                 case -92323239:

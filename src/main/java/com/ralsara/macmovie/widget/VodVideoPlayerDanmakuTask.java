@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Visibility follows the access$1200 flag alone; only in state 2 is the danmaku also restarted at
+ * Visibility follows the isDanmuShow flag alone; only in state 2 is the danmaku also restarted at
  * the player's current position, so other states show the view without restarting it.
  */
 class VodVideoPlayerDanmakuTask implements Runnable {
@@ -16,10 +16,10 @@ class VodVideoPlayerDanmakuTask implements Runnable {
     }
 
     public void run() {
-        if (VodVideoPlayer.access$1200(this.player)) {
+        if (VodVideoPlayer.isDanmuShow(this.player)) {
             // Resume the danmaku at the current playback position only while playing (state 2)
-            if (VodVideoPlayer.access$3900(this.player) == 2) {
-                VodVideoPlayer.access$500(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
+            if (VodVideoPlayer.getCurrentState(this.player) == 2) {
+                VodVideoPlayer.getDanmakuController(this.player).start(this.player.getGSYVideoManager().getCurrentPosition());
             }
             this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
         } else {

@@ -4,8 +4,8 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * Listener handed to the outer VodVideoPlayer. The library calls onStateChanged with the new
- * player state. This class answers by showing or hiding access$600, by pausing, stopping or
- * starting access$500, and by calling the outer player's access$200, access$400 and access$800
+ * player state. This class answers by showing or hiding getErrorLayout, by pausing, stopping or
+ * starting getDanmakuController, and by calling the outer player's setViewShowState, setViewShowState and setViewShowState
  * helpers. It keeps no state of its own between calls.
  */
 class VodVideoPlayerStateListener implements GSYStateUiListener {
@@ -51,12 +51,12 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -2101313320:
                         return;
                     case -2097953529:
-                        // 4 is View.INVISIBLE, which hides access$600 but keeps its layout space.
+                        // 4 is View.INVISIBLE, which hides getErrorLayout but keeps its layout space.
                         // That differs from View.GONE.
-                        VodVideoPlayer.access$600(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
                         str = "\u06e2\u06e5\u06d6\u06d8\u06d9\u06df\u06e4\u06e0\u06d7\u06d9\u06e1\u06ec\u06d9\u06e4\u06e0\u06e6\u06e0\u06eb\u06e4\u06e4\u06dc\u06dc\u06e0\u06e8\u06e7\u06ec\u06eb\u06e5\u06d8\u06da\u06da\u06e5\u06ec\u06eb\u06dc\u06d8\u06e4\u06e4\u06e1\u06e8\u06dc\u06e5\u06d8\u06d8\u06e4\u06e8\u06d8\u06e5\u06e7\u06d8\u06d6\u06d8";
                         continue;
-                    // Decision step that branches on VodVideoPlayer.access$000 of the outer
+                    // Decision step that branches on VodVideoPlayer.isLockCurScreen of the outer
                     // player. The result only chooses the next step string. Nothing is changed
                     // here.
                     case -2017093334:
@@ -92,10 +92,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         continue branchLoop;
                                                     case 1144940573:
                                                         // The only test in this block. A true and a false
-                                                        // value of access$000 lead to different str3
+                                                        // value of isLockCurScreen lead to different str3
                                                         // strings, and so to different str2 values and
                                                         // different next steps.
-                                                        str3 = !VodVideoPlayer.access$000(this.outerPlayer)
+                                                        str3 = !VodVideoPlayer.isLockCurScreen(this.outerPlayer)
                                                                 ? "\u06e1\u06e8\u06d9\u06ec\u06db\u06e1\u06e6\u06df\u06dc\u06e6\u06ec\u06df\u06d9\u06ec\u06e4\u06db\u06e7\u06df\u06e8\u06d7\u06e5\u06d8\u06d8\u06e0\u06e1\u06d7\u06d8\u06e4\u06df\u06e1\u06e0\u06d9\u06d9\u06d6\u06d8\u06da\u06d8\u06e0\u06e5\u06dc\u06d6\u06d8\u06e5\u06dc\u06e5"
                                                                 : "\u06ec\u06eb\u06e6\u06d8\u06e1\u06d8\u06db\u06da\u06e8\u06eb\u06e5\u06e4\u06d6\u06d8\u06e2\u06e1\u06e8\u06da\u06da\u06e5\u06df\u06d9\u06eb\u06d8\u06e2\u06d6\u06d8\u06db\u06d7\u06e2\u06df\u06d8\u06db\u06e6\u06d7\u06db\u06d9\u06dc\u06e1";
                                                         continue;
@@ -113,22 +113,22 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     // Reads through vodVideoPlayer3, which is null until the step that copies
-                    // outerPlayer into it has run on this call. access$300 is read before
-                    // access$400 is called, so the value passed is the one current at this moment.
+                    // outerPlayer into it has run on this call. getStartButton is read before
+                    // setViewShowState is called, so the value passed is the one current at this moment.
                     case -2007505085:
-                        VodVideoPlayer.access$400(vodVideoPlayer3, VodVideoPlayer.access$300(vodVideoPlayer3), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.getStartButton(vodVideoPlayer3), 0);
                         str = "\u06d6\u06e6\u06d8\u06d8\u06df\u06d6\u06e2\u06db\u06ec\u06e1\u06eb\u06e5\u06d7\u06e5\u06df\u06e4\u06d9\u06da\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06e6\u06d8\u06e7\u06e1\u06d6\u06dc\u06d8\u06e2\u06dc\u06df\u06e7\u06d8\u06e1\u06d7\u06e2\u06e6\u06d8\u06db\u06d8\u06ec\u06d6\u06da\u06e6\u06d8";
                         continue;
                     case -1821254823:
-                        // Fills vodVideoPlayer so that the later access$700/access$800 step has a
+                        // Fills vodVideoPlayer so that the later getLoadingProgressBar/setViewShowState step has a
                         // player to call on.
                         vodVideoPlayer = this.outerPlayer;
                         str = "\u06d7\u06e5\u06e1\u06d8\u06d8\u06e5\u06e6\u06d8\u06e0\u06e5\u06e2\u06e1\u06df\u06d6\u06d8\u06e2\u06e5\u06e1\u06d8\u06e1\u06d9\u06e1\u06e8\u06e8\u06e8\u06d8\u06e6\u06db\u06e2\u06e2\u06db\u06e6\u06d8\u06d7\u06da\u06d6\u06d8";
                         continue;
                     case -1590846197:
-                        // Pauses access$500 and then moves to the next step. A second pause step
+                        // Pauses getDanmakuController and then moves to the next step. A second pause step
                         // exists at the 1071272241 key, so more than one path can pause it.
-                        VodVideoPlayer.access$500(this.outerPlayer).pause();
+                        VodVideoPlayer.getDanmakuController(this.outerPlayer).pause();
                         str = "\u06da\u06df\u06dc\u06d8\u06e6\u06d9\u06db\u06e7\u06e5\u06e4\u06db\u06e0\u06d8\u06d8\u06eb\u06eb\u06eb\u06df\u06d7\u06e1\u06dc\u06dc\u06d7\u06db\u06da\u06e8\u06d8\u06e5\u06d8\u06d7\u06e7\u06e6\u06da\u06dc\u06e1\u06d9\u06da\u06e6\u06d8\u06e4\u06db\u06e5\u06d8\u06ec\u06e5\u06e4\u06d9\u06dc\u06e8\u06d8\u06e0\u06d6\u06d8\u06d8";
                         continue;
                     // Decision step on i == 3. It only picks the next step. Both outcomes leave
@@ -234,15 +234,15 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case -956301366:
-                        // Hides access$600 (View.INVISIBLE) and goes on. Three separate steps do
+                        // Hides getErrorLayout (View.INVISIBLE) and goes on. Three separate steps do
                         // this, so the view can be hidden from several paths.
-                        VodVideoPlayer.access$600(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
                         str = "\u06d7\u06eb\u06d9\u06da\u06e5\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06eb\u06db\u06eb\u06dc\u06dc\u06d9\u06d9\u06ec\u06e2\u06ec\u06e0\u06d7\u06e1\u06e7\u06e1\u06d8\u06db\u06e1\u06d8\u06d6\u06e4\u06ec\u06da\u06da\u06d8\u06eb\u06d6\u06e8\u06e8\u06df\u06d6\u06d8\u06e8\u06e8\u06e5\u06eb\u06da\u06d9\u06e7\u06d6\u06e5\u06d8\u06e0\u06e7\u06e4\u06ec\u06da\u06e1";
                         continue;
                     case -649776579:
-                        // 0 is View.VISIBLE. This is the only step that shows access$600 again, so
+                        // 0 is View.VISIBLE. This is the only step that shows getErrorLayout again, so
                         // every path that should reveal it must pass through here.
-                        VodVideoPlayer.access$600(this.outerPlayer).setVisibility(0);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(0);
                         str = "\u06dc\u06e8\u06e8\u06da\u06da\u06d8\u06da\u06e1\u06e8\u06d8\u06e4\u06e8\u06d8\u06d9\u06e5\u06dc\u06d8\u06db\u06dc\u06e4\u06df\u06e6\u06db\u06dc\u06df\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06e7\u06db\u06e5\u06d8\u06e8\u06d8\u06e8\u06e5\u06e6\u06e5\u06e8\u06d8\u06d7\u06e1\u06ec\u06ec\u06e2\u06e6\u06e5\u06e6\u06dc\u06e8\u06e6\u06db";
                         continue;
                     // Three keys share one transition. Reaching any of them moves to the same next
@@ -255,24 +255,24 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str = "\u06d6\u06ec\u06eb\u06e4\u06e2\u06ec\u06e5\u06e8\u06e8\u06df\u06d6\u06e0\u06df\u06d9\u06e8\u06e5\u06df\u06da\u06e7\u06e6\u06e5\u06d8\u06d6\u06e5\u06d7\u06da\u06e2\u06d6\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06e5\u06d8\u06dc\u06df\u06e8";
                         continue;
                     case -268474756:
-                        // Fills vodVideoPlayer3, which the access$300/access$400 step needs to be
+                        // Fills vodVideoPlayer3, which the getStartButton/setViewShowState step needs to be
                         // non-null.
                         vodVideoPlayer3 = this.outerPlayer;
                         str = "\u06e0\u06d8\u06d6\u06d8\u06dc\u06da\u06e2\u06ec\u06eb\u06e0\u06da\u06e8\u06e1\u06d8\u06e7\u06d9\u06d9\u06e1\u06d9\u06ec\u06eb\u06dc\u06e4\u06e6\u06e0\u06d8\u06df\u06e2\u06e8\u06e2\u06e4\u06e1\u06e2\u06eb\u06eb\u06d7\u06d9\u06ec\u06da\u06e0\u06d8\u06d8\u06df\u06d7\u06dc\u06d8\u06e5\u06e6\u06e6\u06df\u06d6\u06e8\u06d7\u06da\u06e8\u06e5\u06eb\u06d8";
                         continue;
                     case -249305875:
-                        // Reads access$100 from vodVideoPlayer2 and passes it back with 4 to
-                        // access$200. vodVideoPlayer2 must already hold outerPlayer, so the step
+                        // Reads getStartButton from vodVideoPlayer2 and passes it back with 4 to
+                        // setViewShowState. vodVideoPlayer2 must already hold outerPlayer, so the step
                         // at key 1779921610 has to come first.
-                        VodVideoPlayer.access$200(vodVideoPlayer2, VodVideoPlayer.access$100(vodVideoPlayer2), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.getStartButton(vodVideoPlayer2), 4);
                         // The same string is assigned after afterSwitch at the bottom of the loop.
                         // Leaving the switch by break afterSwitch therefore continues exactly as
                         // this step does.
                         str = "\u06dc\u06d9\u06d7\u06d9\u06df\u06e6\u06d8\u06e5\u06da\u06d6\u06d8\u06df\u06d6\u06e2\u06e4\u06e7\u06dc\u06d8\u06db\u06e1\u06df\u06e5\u06df\u06e0\u06df\u06d8\u06e0\u06e8\u06e4\u06e6\u06e0\u06df\u06df\u06d6\u06db\u06ec\u06e4\u06e7\u06d6\u06d8\u06e6\u06e5\u06ec\u06dc\u06e1\u06d8\u06d8\u06e7\u06e8\u06e5\u06df\u06e0\u06d7\u06dc\u06e2\u06e6\u06d8";
                         continue;
                     case 117720134:
-                        // Stops access$500, unlike the two steps that only pause it.
-                        VodVideoPlayer.access$500(this.outerPlayer).stop();
+                        // Stops getDanmakuController, unlike the two steps that only pause it.
+                        VodVideoPlayer.getDanmakuController(this.outerPlayer).stop();
                         str = "\u06db\u06e1\u06db\u06e5\u06ec\u06e5\u06d8\u06da\u06db\u06e2\u06e4\u06e2\u06d7\u06dc\u06e7\u06e8\u06eb\u06e1\u06d8\u06e0\u06d9\u06eb\u06da\u06db\u06e8\u06eb\u06e7\u06df\u06d7\u06db\u06d9\u06eb\u06e5\u06d8\u06da\u06da\u06eb";
                         continue;
                     case 132502066:
@@ -473,15 +473,15 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         }
                     case 698886525:
                         // Reads through vodVideoPlayer, which must already have been filled at key
-                        // -1821254823. access$700 is read before access$800 is called with it and
+                        // -1821254823. getLoadingProgressBar is read before setViewShowState is called with it and
                         // 4.
-                        VodVideoPlayer.access$800(vodVideoPlayer, VodVideoPlayer.access$700(vodVideoPlayer), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.getLoadingProgressBar(vodVideoPlayer), 4);
                         str = "\u06e2\u06e4\u06eb\u06e1\u06e5\u06dc\u06d6\u06db\u06d6\u06d6\u06e6\u06da\u06e5\u06db\u06db\u06e2\u06e1\u06dc\u06d8\u06df\u06e6\u06d9\u06d8\u06e0\u06e8\u06d8\u06db\u06e5\u06d8\u06d8\u06eb\u06e8\u06dc\u06dc\u06db\u06dc\u06d8\u06e7\u06da\u06d7\u06e2\u06dc\u06e8\u06e1\u06d8\u06d9";
                         continue;
                     case 1071272241:
                         // The second pause step, reached from a different path than the one at key
                         // -1590846197.
-                        VodVideoPlayer.access$500(this.outerPlayer).pause();
+                        VodVideoPlayer.getDanmakuController(this.outerPlayer).pause();
                         str = "\u06e6\u06d9\u06e1\u06d8\u06e8\u06df\u06d6\u06ec\u06dc\u06d6\u06e0\u06d9\u06e6\u06e4\u06ec\u06d8\u06eb\u06d8\u06e8\u06d8\u06dc\u06e2\u06ec\u06d9\u06d6\u06d6\u06d8\u06d6\u06df\u06e1\u06d9\u06e7\u06d8\u06e5\u06d8\u06d6\u06d8\u06e0\u06ec\u06eb\u06e7\u06e6\u06e6\u06d8\u06e0\u06e7\u06df\u06d8\u06e4\u06e2\u06df\u06eb\u06d8";
                         continue;
                     // Decision step on i == 6. Its two outer exits both continue stateLoop, each
@@ -532,21 +532,21 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case 1428009262:
-                        // Hands access$500 the position reported by getGSYVideoManager() at this
+                        // Hands getDanmakuController the position reported by getGSYVideoManager() at this
                         // moment. The value is read here, after any earlier pause in the same
                         // call.
-                        VodVideoPlayer.access$500(this.outerPlayer)
+                        VodVideoPlayer.getDanmakuController(this.outerPlayer)
                                 .start(this.outerPlayer.getGSYVideoManager().getCurrentPosition());
                         str = "\u06d6\u06e4\u06dc\u06d8\u06e2\u06d8\u06ec\u06eb\u06e7\u06e5\u06d8\u06e4\u06db\u06da\u06d7\u06dc\u06df\u06e1\u06d8\u06d9\u06d6\u06d9\u06d7\u06e8\u06ec\u06d6\u06e8\u06e7\u06e8\u06d8\u06df\u06e8\u06e5\u06da\u06e0\u06ec\u06e2\u06e7\u06e1\u06d8\u06d9\u06e7\u06d8\u06d7\u06e1\u06e5\u06e8\u06d8\u06e5\u06d8\u06e5\u06e8\u06e5\u06d8";
                         continue;
                     case 1774896979:
                         // Third hide step. The string set next is identical to the one used by the
                         // shared step at keys -315619514, 1445991321 and 2128004304.
-                        VodVideoPlayer.access$600(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
                         str = "\u06d6\u06ec\u06eb\u06e4\u06e2\u06ec\u06e5\u06e8\u06e8\u06df\u06d6\u06e0\u06df\u06d9\u06e8\u06e5\u06df\u06da\u06e7\u06e6\u06e5\u06d8\u06d6\u06e5\u06d7\u06da\u06e2\u06d6\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06e5\u06d8\u06dc\u06df\u06e8";
                         continue;
                     case 1779921610:
-                        // Fills vodVideoPlayer2 for the access$100/access$200 step.
+                        // Fills vodVideoPlayer2 for the getStartButton/setViewShowState step.
                         vodVideoPlayer2 = this.outerPlayer;
                         str = "\u06da\u06ec\u06db\u06e7\u06e1\u06db\u06d9\u06da\u06d6\u06d8\u06e6\u06d6\u06dc\u06e0\u06eb\u06ec\u06e8\u06e1\u06d8\u06eb\u06ec\u06e6\u06d8\u06e2\u06da\u06e1\u06e5\u06e2\u06e5\u06e6\u06e0\u06e1\u06d9\u06ec\u06d8\u06d8\u06d9\u06df\u06e6\u06e4\u06da\u06d6\u06db\u06e1\u06e4\u06d9\u06d8\u06e7\u06d8\u06d8\u06e4\u06e1\u06db\u06dc\u06e7\u06e5\u06e4\u06ec";
                         continue;
@@ -563,7 +563,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 continue;
             }
             // Reached only by break afterSwitch. This string equals the one set after the
-            // access$200 call, so these exits continue exactly as that step does.
+            // setViewShowState call, so these exits continue exactly as that step does.
             str = "\u06dc\u06d9\u06d7\u06d9\u06df\u06e6\u06d8\u06e5\u06da\u06d6\u06d8\u06df\u06d6\u06e2\u06e4\u06e7\u06dc\u06d8\u06db\u06e1\u06df\u06e5\u06df\u06e0\u06df\u06d8\u06e0\u06e8\u06e4\u06e6\u06e0\u06df\u06df\u06d6\u06db\u06ec\u06e4\u06e7\u06d6\u06d8\u06e6\u06e5\u06ec\u06dc\u06e1\u06d8\u06d8\u06e7\u06e8\u06e5\u06df\u06e0\u06d7\u06dc\u06e2\u06e6\u06d8";
         }
     }

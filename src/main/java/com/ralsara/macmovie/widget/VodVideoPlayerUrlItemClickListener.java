@@ -46,7 +46,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener
                 case -1570223003:
                     // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space,
                     // unlike GONE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.getUrlListLayout(this.player).setVisibility(4);
                     state = "\u06df\u06e0\u06db\u06d6\u06d7\u06ec\u06e8\u06e8\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e1\u06df\u06e4\u06df\u06e1\u06eb\u06ec\u06e0\u06d9\u06e6\u06e2\u06dc\u06d8\u06d7\u06ec\u06e4\u06da\u06e0\u06e1\u06d8\u06d7\u06e1\u06dc\u06d7\u06d7\u06e5\u06d8\u06e8\u06e2\u06dc\u06eb\u06d6\u06e2";
                     continue;
                 case -1392070892: {
@@ -74,7 +74,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener
                                             // The only data-dependent choice. A click on the
                                             // position the player already reports leads to a
                                             // different state from a click on any other position.
-                                            checkState = urlPosition != VodVideoPlayer.access$1500(this.player).getUrlPosition()
+                                            checkState = urlPosition != VodVideoPlayer.getPlayerInfo(this.player).getUrlPosition()
                                                     ? "\u06eb\u06d7\u06e1\u06d8\u06d7\u06d6\u06e4\u06e8\u06db\u06e1\u06d8\u06d7\u06e8\u06e7\u06d8\u06df\u06d7\u06eb\u06df\u06e7\u06d8\u06d8\u06d7\u06e5\u06e5\u06d7\u06db\u06e2\u06e4\u06db\u06e6\u06e6\u06e7\u06dc\u06dc\u06d9\u06da\u06d8\u06df\u06e5\u06eb\u06e8\u06db\u06d9\u06e4\u06e4\u06e5\u06d8"
                                                     : "\u06df\u06d6\u06d9\u06e4\u06ec\u06d7\u06dc\u06e6\u06d7\u06e5\u06e4\u06e8\u06da\u06e0\u06eb\u06df\u06d7\u06e2\u06d6\u06d6\u06ec\u06e5\u06eb\u06e2\u06df\u06e8\u06d6\u06d7\u06e2\u06d6\u06d8\u06dc\u06db\u06d9\u06ec\u06da\u06e8\u06d8\u06db\u06e7\u06da\u06e4\u06da\u06d6\u06e7\u06d8\u06e6\u06d8\u06d8\u06e6\u06e7\u06e4\u06d7\u06dc\u06ec\u06e8\u06d6\u06d8";
                                             continue;
@@ -109,7 +109,7 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener
                 case 229179832:
                     // The clicked position is passed on unchanged and is not range-checked here,
                     // so it relies on the adapter giving a valid index.
-                    VodVideoPlayer.access$1900(this.player, urlPosition);
+                    VodVideoPlayer.selectUrl(this.player, urlPosition);
                     state = "\u06e1\u06d7\u06e4\u06db\u06dc\u06dc\u06e4\u06db\u06e0\u06df\u06df\u06db\u06d8\u06e0\u06da\u06e8\u06e6\u06d7\u06d7\u06df\u06e2\u06da\u06dc\u06d6\u06e7\u06da\u06e6\u06ec\u06df\u06d6\u06e1\u06d6\u06e7\u06eb\u06e0\u06d8\u06d8";
                     continue;
                 // An unmatched state is retried with the same value, so the loop exits only if

@@ -99,7 +99,7 @@ public class VodVideoPlayerTest {
         UserUtils.clearUserInfo();
         open();
         // the episode's danmaku have loaded (a later reply would replace the one sent below)
-        TestServer.idleUntil(() -> !VodVideoPlayer.access$4000(player).isEmpty());
+        TestServer.idleUntil(() -> !VodVideoPlayer.getDanmuList(player).isEmpty());
         player.findViewById(R.id.tv_player_send_danmu).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
@@ -123,7 +123,7 @@ public class VodVideoPlayerTest {
 
         screen.pause().stop().destroy();
         open();
-        TestServer.idleUntil(() -> VodVideoPlayer.access$4000(player).stream().anyMatch(d -> text.equals(d.getText())));
+        TestServer.idleUntil(() -> VodVideoPlayer.getDanmuList(player).stream().anyMatch(d -> text.equals(d.getText())));
     }
 
     @Test
