@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Handles the keyboard action on the comment field. It reads the text of tvSend and passes it with
- * the dialog to the activity. That activity is reached through outer.this$1.this$0.
+ * the dialog to the activity. That activity is reached through outer.outer.activity.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$33$1 outer;
@@ -117,7 +117,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case 1140699413:
                     // The Done path and CommentSendClickListener make the same call with the same
                     // argument shapes, so both routes send a comment the same way.
-                    VodDetailOtherActivity.access$4700(this.outer.this$1.this$0, str2, this.dialog);
+                    VodDetailOtherActivity.access$4700(this.outer.outer.activity, str2, this.dialog);
                     str = "\u06ec\u06dc\u06d6\u06d8\u06e8\u06da\u06e8\u06d7\u06db\u06e0\u06d8\u06eb\u06d8\u06d8\u06eb\u06e8\u06ec\u06e1\u06e6\u06e4\u06ec\u06d7\u06d6\u06df\u06e5\u06d6\u06d8\u06e8\u06e2\u06db\u06e1\u06e0\u06e6\u06d8";
                     continue;
                 case 1146939150:

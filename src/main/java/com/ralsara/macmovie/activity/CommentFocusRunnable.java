@@ -46,7 +46,7 @@ class CommentFocusRunnable
 			// The system service is reached through the nested outer-class chain. "input_method"
 			// is the input method service name, and flag 0 adds no show option.
 			case 727084797: 
-				((InputMethodManager)owner.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+				((InputMethodManager)owner.outer.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
 				state = "\u06d6\u06db\u06e6\u06d8\u06e4\u06df\u06e2\u06e6\u06e4\u06e7\u06db\u06d7\u06d8\u06e2\u06e1\u06e8\u06eb\u06dc\u06e2\u06db\u06e8\u06d8\u06d8\u06e7\u06da\u06d8\u06d8\u06eb\u06e4\u06d6\u06e2\u06e6\u06dc\u06d8\u06d8\u06e7\u06d8\u06e8\u06e8\u06e5\u06df\u06da\u06e8\u06df\u06df\u06e6\u06d8\u06eb\u06e6\u06df\u06d9\u06dc\u06e4";
 				continue;
 			case 1297428508: 

@@ -35,7 +35,7 @@ class CommentSendClickListener implements View.OnClickListener {
                 case 389858469:
                     return;
                 case 859719685:
-                    VodDetailOtherActivity.access$4700(this.outer.this$1.this$0, str2, this.dialog);
+                    VodDetailOtherActivity.access$4700(this.outer.outer.activity, str2, this.dialog);
                     str = "\u06e4\u06eb\u06d6\u06e7\u06d7\u06da\u06d7\u06db\u06da\u06d7\u06df\u06e5\u06d8\u06d8\u06e6\u06e6\u06e4\u06eb\u06d8\u06d8\u06e0\u06e5\u06e2\u06d8\u06e0\u06e1\u06da\u06e7\u06e5\u06d8\u06d8\u06e4\u06e5\u06d9\u06db\u06e2\u06e2\u06ec\u06e4";
                     continue;
                 case 1025468698:

@@ -18,7 +18,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         String text = editText.getText().toString();
         // 6 is the IME "done" action: send the typed danmaku
         if (actionId == 6) {
-            VodDetailActivity.sendDanmu(outer.this$1.this$0, text, dialog);
+            VodDetailActivity.sendDanmu(outer.outer.activity, text, dialog);
             // Returning true consumes the action; other actions return false and keep default
             // handling.
             return true;

@@ -24,6 +24,6 @@ class DanmuInputFocusRunnable implements Runnable {
         this.editText.isFocusableInTouchMode();
         this.editText.requestFocus();
         // Bring up the soft keyboard for the danmaku input
-        ((InputMethodManager) outer.this$1.this$0.getSystemService("input_method")).showSoftInput(editText, 0);
+        ((InputMethodManager) outer.outer.activity.getSystemService("input_method")).showSoftInput(editText, 0);
     }
 }

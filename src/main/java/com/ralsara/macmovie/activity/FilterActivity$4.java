@@ -15,12 +15,12 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
 
     /**
-     * this$0 is kept as-is. Every case below reaches the activity through it, so a null here would
+     * activity is kept as-is. Every case below reaches the activity through it, so a null here would
      * fail on the first field access.
      */
-    FilterActivity$4(FilterActivity this$0) {
+    FilterActivity$4(FilterActivity activity) {
         super();
-        this.activity = this$0;
+        this.activity = activity;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler bound to one fixed page index. A click switches the activity's pager, reached
- * through getViewPager on outer.this$0, to that page.
+ * through getViewPager on outer.activity, to that page.
  */
 class ResultPageClickListener
         implements View.OnClickListener {
@@ -25,7 +25,7 @@ class ResultPageClickListener
                 case 1786915707:
                     // The pager is moved to index, captured when the listener was built. Later
                     // changes to the page list do not update this index.
-                    ResultActivity.getViewPager(this.outer.this$0).setCurrentItem(this.index);
+                    ResultActivity.getViewPager(this.outer.activity).setCurrentItem(this.index);
                     s =
                             "\u06d9\u06e6\u06e4\u06db\u06dc\u06d6\u06d8\u06df\u06df\u06e6\u06e6\u06da\u06d7\u06e6\u06eb\u06df\u06e5\u06e6\u06e0\u06db\u06df\u06e8\u06d8\u06e8\u06e7\u06e6\u06d8\u06e4\u06d7\u06e8\u06d8\u06d8\u06e0\u06ec";
                     break;

@@ -10,20 +10,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * activity.
  */
 class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailActivity$15$1 this$2;
-    final EditText val$etDanmu;
-    final BottomDialog val$dialog;
+    final VodDetailActivity$15$1 outer;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
     @Override
     public void onClick(View v) {
         // The text is read at click time, so the current contents are sent, possibly empty.
-        String danmu = this.val$etDanmu.getText().toString();
-        VodDetailActivity.sendDanmu(this.this$2.this$1.this$0, danmu, this.val$dialog);
+        String danmu = this.etDanmu.getText().toString();
+        VodDetailActivity.sendDanmu(this.outer.outer.activity, danmu, this.dialog);
     }
 
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 this$2, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = this$2;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+    VodDetailActivity$15$1$5(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+        this.outer = outer;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 }

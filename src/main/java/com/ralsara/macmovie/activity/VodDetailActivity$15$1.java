@@ -18,11 +18,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class VodDetailActivity$15$1 extends OnBindView {
-    final VodDetailActivity$15 this$1;
+    final VodDetailActivity$15 outer;
 
-    VodDetailActivity$15$1(VodDetailActivity$15 this$1, int layoutId) {
+    VodDetailActivity$15$1(VodDetailActivity$15 outer, int layoutId) {
         super(layoutId);
-        this.this$1 = this$1;
+        this.outer = outer;
     }
 
     public void onBind(BottomDialog dialog, View v) {
@@ -30,7 +30,7 @@ class VodDetailActivity$15$1 extends OnBindView {
         RecyclerView rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the colour choices scroll in a
         // single row.
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.this$0), 0, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
         List<ColorBean> datas = DanmuUtils.getColorList();
         BaseQuickAdapter adapter = new ColorAdapter(this, R.layout.item_danmu_color, datas);
         // The listener gets the same list and adapter the row displays, so a tap acts on exactly

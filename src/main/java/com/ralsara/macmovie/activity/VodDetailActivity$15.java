@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * constructor and never reassigned.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailActivity$15(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -31,7 +31,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     state = "\u06db\u06d6\u06e7\u06d8\u06e6\u06db\u06e1\u06df\u06df\u06d8\u06d6\u06e0\u06e5\u06d8\u06eb\u06e1\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06e7\u06eb\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06da\u06eb\u06da\u06ec\u06d6\u06da\u06e0\u06d9\u06e0\u06e6\u06d8\u06d7\u06d9\u06e4\u06dc\u06e8\u06e4\u06db\u06e2\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06e6\u06eb\u06e5\u06d8\u06d8\u06e4\u06e8";
                     continue;
                 case 131620793:
-                    VodDetailActivity.toLogin(this.this$0);
+                    VodDetailActivity.toLogin(this.activity);
                     // The next state is the same as in case -1682740881, so both paths rejoin here
                     // and differ only by the toLogin call.
                     state = "\u06db\u06d6\u06e7\u06d8\u06e6\u06db\u06e1\u06df\u06df\u06d8\u06d6\u06e0\u06e5\u06d8\u06eb\u06e1\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06e7\u06eb\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06da\u06eb\u06da\u06ec\u06d6\u06da\u06e0\u06d9\u06e0\u06e6\u06d8\u06d7\u06d9\u06e4\u06dc\u06e8\u06e4\u06db\u06e2\u06e0\u06e8\u06d8\u06e0\u06db\u06e1\u06e6\u06eb\u06e5\u06d8\u06d8\u06e4\u06e8";

@@ -30,8 +30,8 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                     return;
                 case 112679314:
                     // The index is fixed at construction, so each listener instance always selects
-                    // the same item. The activity is reached through outer.this$0.
-                    VodDetailActivity.getViewPager(this.outer.this$0).setCurrentItem(this.index);
+                    // the same item. The activity is reached through outer.activity.
+                    VodDetailActivity.getViewPager(this.outer.activity).setCurrentItem(this.index);
                     state = "\u06dc\u06da\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06e1\u06d6\u06dc\u06d8\u06eb\u06db\u06da\u06e5\u06e1\u06e4\u06eb\u06ec\u06e6\u06d8\u06e6\u06e8\u06e7\u06d6\u06dc\u06e1\u06d8\u06d9\u06e0\u06d9\u06e1\u06e7\u06e5\u06e2\u06e5\u06e5\u06d9\u06da\u06e0\u06d8\u06e8\u06e6\u06d8\u06d7\u06df\u06eb";
                     continue;
                 case 762133380:

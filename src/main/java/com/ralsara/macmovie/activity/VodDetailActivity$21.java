@@ -24,10 +24,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
     /**
      * The adapter holds the enclosing activity for as long as the navigator keeps this adapter.
      */
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     VodDetailActivity$21(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Number of tabs; 0 when the title list is null.
@@ -59,7 +59,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
                 case -727168299:
                     // size() throws NullPointerException on a null list, so only the non-null
                     // outcome of the check below may lead here.
-                    size = VodDetailActivity.getTitles(this.this$0).size();
+                    size = VodDetailActivity.getTitles(this.activity).size();
                     state = "\u06e1\u06e2\u06e7\u06e0\u06d9\u06d9\u06e1\u06df\u06ec\u06e0\u06db\u06e4\u06d8\u06ec\u06eb\u06e1\u06dc\u06e1\u06e8\u06da\u06e6\u06ec\u06e6\u06e5\u06d9\u06df\u06eb\u06e5\u06e8\u06e4\u06e5\u06d9\u06d6\u06e5\u06d8\u06db\u06d9\u06e4\u06d9\u06df\u06e7\u06df\u06e1\u06e8\u06e2\u06dc\u06e7\u06e5\u06e6\u06e4\u06eb\u06ec\u06e8";
                     continue;
                 case 125153388: {
@@ -87,7 +87,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
                                             // This is the only null check in getCount. It chooses
                                             // the next state depending on whether the title list
                                             // is null.
-                                            branch = VodDetailActivity.getTitles(this.this$0) == null
+                                            branch = VodDetailActivity.getTitles(this.activity) == null
                                                     ? "\u06e8\u06db\u06e0\u06e5\u06ec\u06e1\u06e7\u06e1\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06e0\u06dc\u06e2\u06e2\u06e4\u06e1\u06d8\u06eb\u06d6\u06e7\u06e8\u06e2\u06db\u06da\u06d6\u06da\u06e1\u06d7\u06d7\u06d9\u06df\u06d8\u06d8\u06e8\u06df\u06da\u06e1\u06ec\u06d8\u06da\u06d9\u06e2\u06e6\u06e8\u06e7\u06db\u06d9\u06e1"
                                                     : "\u06e6\u06d6\u06e5\u06e5\u06ec\u06e2\u06e5\u06ec\u06e5\u06d8\u06e7\u06e1\u06e0\u06ec\u06e7\u06e5\u06d8\u06df\u06e0\u06dc\u06e4\u06e6\u06e1\u06d8\u06df\u06d7\u06e5\u06e8\u06e8\u06e6\u06dc\u06e0\u06e7";
                                             continue;
@@ -227,7 +227,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
                     // list must still have that many entries when this runs, or get throws
                     // IndexOutOfBoundsException. Each element must be a CharSequence, or the cast
                     // throws ClassCastException.
-                    titleView.setText((CharSequence) VodDetailActivity.getTitles(this.this$0).get(position));
+                    titleView.setText((CharSequence) VodDetailActivity.getTitles(this.activity).get(position));
                     state = "\u06e0\u06d8\u06e1\u06d8\u06d8\u06d6\u06d8\u06d9\u06dc\u06e7\u06d8\u06eb\u06da\u06e2\u06eb\u06e5\u06dc\u06e2\u06e4\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06d8\u06dc\u06eb\u06d6\u06dc";
                     continue;
                 case 1036176536:

@@ -9,7 +9,7 @@ class VodDetailActivity$33$1$2
         implements TextView.OnEditorActionListener {
 
     /**
-     * These three references are captured when the listener is built; outer.this$1.this$0 is the
+     * These three references are captured when the listener is built; outer.outer.activity is the
      * chain used to reach the owning activity.
      */
     final VodDetailActivity$33$1 outer;
@@ -120,7 +120,7 @@ class VodDetailActivity$33$1$2
                 case 2100088023:
                     // Passes the text and the dialog to the activity without trimming or an
                     // emptiness check. An empty comment therefore reaches this call unchanged.
-                    VodDetailActivity.sendComment(this.outer.this$1.this$0, text, dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, text, dialog);
                     state = "\u06df\u06da\u06e0\u06d7\u06df\u06df\u06e5\u06e8\u06e5\u06db\u06e0\u06d8\u06d8\u06df\u06dc\u06e6\u06d8\u06e5\u06d7\u06ec\u06d9\u06e7\u06d6\u06d8\u06df\u06db\u06e6\u06e1\u06df\u06ec\u06eb\u06df\u06dc\u06d8\u06d8\u06df\u06e6\u06d9\u06e8\u06e2\u06db\u06e5\u06d8\u06d8\u06db\u06d6\u06d6\u06d8";
                     continue;
                 default:

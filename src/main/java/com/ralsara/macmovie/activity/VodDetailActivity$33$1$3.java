@@ -9,7 +9,7 @@ class VodDetailActivity$33$1$3
         implements View.OnClickListener {
 
     /**
-     * Captured when the listener is built; outer.this$1.this$0 reaches the owning activity.
+     * Captured when the listener is built; outer.outer.activity reaches the owning activity.
      */
     final VodDetailActivity$33$1 outer;
     final EditText etComment;
@@ -49,7 +49,7 @@ class VodDetailActivity$33$1$3
                     continue;
                 case -329108001:
                     // Sends the text with no trimming or emptiness check.
-                    VodDetailActivity.sendComment(this.outer.this$1.this$0, text, dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, text, dialog);
                     state = "\u06d8\u06e8\u06ec\u06eb\u06e8\u06d9\u06da\u06e8\u06e0\u06d6\u06e5\u06e6\u06d9\u06e6\u06e0\u06db\u06e6\u06d7\u06da\u06e6\u06e8\u06d8\u06ec\u06e2\u06e5\u06da\u06df\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06ec\u06e0\u06df\u06d7\u06d9\u06e2\u06d7\u06d7\u06e6\u06d6\u06e7\u06e1\u06e1\u06df\u06da\u06e2\u06e4";
                     continue;
                 default:

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Supplies the views of the comment bottom dialog once its layout is inflated, and keeps the click
- * listener that created it in this$1.
+ * listener that created it in outer.
  */
 class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-   final VodDetailActivity$33 this$1;
+   final VodDetailActivity$33 outer;
 
    VodDetailActivity$33$1(VodDetailActivity$33 listener, int layoutId) {
       super(layoutId);
-      this.this$1 = listener;
+      this.outer = listener;
    }
 
    public void onBind(BottomDialog dialog, View view) {

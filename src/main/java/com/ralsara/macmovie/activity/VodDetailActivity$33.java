@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler on the detail screen that keeps the activity in this$0. Depending on which steps
+ * Click handler on the detail screen that keeps the activity. Depending on which steps
  * are reached, it shows the comment bottom dialog or calls into the activity.
  */
 class VodDetailActivity$33 implements View.OnClickListener {
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    VodDetailActivity$33(VodDetailActivity activity) {
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    public void onClick(View view) {
@@ -104,7 +104,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
          case 1011664559:
             // The next state after this call is the same string that the -734023564 case assigns,
             // so both paths continue identically from here.
-            VodDetailActivity.toLogin(this.this$0);
+            VodDetailActivity.toLogin(this.activity);
             state = "\u06dc\u06d8\u06e6\u06d8\u06e6\u06e7\u06d6\u06d7\u06ec\u06d8\u06d8\u06da\u06dc\u06eb\u06db\u06d9\u06e8\u06e6\u06ec\u06d9\u06e2\u06e1\u06e1\u06d6\u06ec\u06e8\u06d8\u06ec\u06d6\u06e7\u06d8\u06d9\u06e2\u06e6\u06dc\u06d7\u06eb\u06e7\u06eb";
             continue;
          default:

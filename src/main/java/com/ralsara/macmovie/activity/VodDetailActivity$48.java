@@ -7,8 +7,7 @@ import android.os.CountDownTimer;
  * millisInFuture unless cancel() is called first.
  */
 class VodDetailActivity$48 extends CountDownTimer {
-   // $FF: synthetic field
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    /**
     * Keeps the activity so both callbacks can reach its accessors. The timer holds that reference
@@ -16,7 +15,7 @@ class VodDetailActivity$48 extends CountDownTimer {
     */
    VodDetailActivity$48(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    @Override
@@ -63,7 +62,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                         // The branch is chosen from the flag read through isCastParseDone. The two
                         // string arms pick different successors, so swapping them inverts when the
                         // error path runs.
-                        flagState = VodDetailActivity.isCastParseDone(this.this$0)
+                        flagState = VodDetailActivity.isCastParseDone(this.activity)
                               ? "\u06e6\u06da\u06e0\u06e7\u06d9\u06e6\u06eb\u06da\u06e8\u06d8\u06e4\u06df\u06db\u06ec\u06df\u06e5\u06d8\u06e8\u06e0\u06e6\u06d8\u06d6\u06da\u06d7\u06e2\u06e2\u06e4\u06df\u06e5\u06d7\u06e7\u06d8\u06d8\u06e2\u06e7\u06ec\u06d6\u06df\u06e1\u06d8\u06da\u06d6\u06e0\u06e6\u06dc\u06eb"
                               : "\u06df\u06df\u06dc\u06d8\u06da\u06eb\u06dc\u06d8\u06e6\u06e1\u06ec\u06d9\u06e8\u06df\u06e2\u06e2\u06d8\u06da\u06e6\u06e1\u06e7\u06df\u06da\u06e6\u06e0\u06eb\u06e5\u06d7\u06e6\u06e2\u06d9\u06e8\u06db\u06d8\u06e7\u06d8\u06d9\u06dc\u06d8\u06d9\u06e7\u06e0\u06eb\u06eb\u06ec\u06dc\u06ec\u06e5\u06db\u06d6\u06d8";
                         continue;
@@ -86,13 +85,13 @@ class VodDetailActivity$48 extends CountDownTimer {
             // Passes true through setCastParseDone before the error callback, the same order the
             // WebViewClient uses before onSuccess, so the flag is already set when the callback
             // runs.
-            VodDetailActivity.setCastParseDone(this.this$0, true);
+            VodDetailActivity.setCastParseDone(this.activity, true);
             state = "\u06da\u06e2\u06e6\u06ec\u06e8\u06d8\u06d8\u06df\u06db\u06d8\u06df\u06e2\u06e8\u06d8\u06e4\u06db\u06d8\u06d9\u06e7\u06d9\u06d9\u06e1\u06d9\u06d7\u06d9\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06db";
             continue;
          case 199242975:
             // Reports failure on the object from getCastParseListener. The WebViewClient below calls
             // onSuccess on the object from that same accessor.
-            VodDetailActivity.getCastParseListener(this.this$0).onError();
+            VodDetailActivity.getCastParseListener(this.activity).onError();
             state = "\u06e5\u06e4\u06e5\u06d8\u06d8\u06dc\u06db\u06e8\u06df\u06e1\u06d8\u06e5\u06e1\u06d8\u06d8\u06ec\u06da\u06e6\u06d8\u06e7\u06d9\u06e6\u06d8\u06e4\u06eb\u06e6\u06e6\u06d7\u06e4\u06d9\u06d8\u06dc\u06d6\u06e0\u06d6\u06d9\u06e0\u06dc\u06eb\u06ec\u06e8";
             continue;
          case 894883484:

@@ -13,12 +13,9 @@ import java.net.URL;
  * satisfy the player's link features.
  */
 class VodDetailActivity$49 extends WebViewClient {
-   // $FF: synthetic field
-   final VodDetailActivity val$this$0;
-   // $FF: synthetic field
-   final PlayerInfoBean val$playerInfo;
-   // $FF: synthetic field
-   final String val$title;
+   final VodDetailActivity activity;
+   final PlayerInfoBean playerInfo;
+   final String title;
 
    /**
     * Captures the activity, player info and title. The title and player info are passed unchanged
@@ -26,9 +23,9 @@ class VodDetailActivity$49 extends WebViewClient {
     */
    VodDetailActivity$49(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
-      this.val$this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    @Override
@@ -65,7 +62,7 @@ class VodDetailActivity$49 extends WebViewClient {
                   case -1401850977:
                      // Only origin plus path reaches canRedirectPlay. URLs that differ only in
                      // query string or port therefore match the same way.
-                     if(VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(), this.val$playerInfo.getLinkFeatures())) {
+                     if(VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(), this.playerInfo.getLinkFeatures())) {
                         // Either result leads to another state, and only the successor strings
                         // decide whether the handling step runs.
                         matchState = "\u06d8\u06ec\u06ec\u06df\u06e8\u06ec\u06d8\u06e2\u06e6\u06d8\u06db\u06e1\u06d6\u06ec\u06dc\u06e1\u06db\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e1\u06dc\u06e0\u06e8\u06e1\u06ec\u06d6\u06e7\u06ec\u06dc\u06d9\u06ec\u06e2\u06d9\u06e6\u06d8";
@@ -116,7 +113,7 @@ class VodDetailActivity$49 extends WebViewClient {
                            // The flag read through isCastParseDone is negated here, unlike in the
                            // timer's finish step. Swapping these arms changes whether a match is
                            // still reported after the flag is true.
-                           flagState = !VodDetailActivity.isCastParseDone(this.val$this$0)
+                           flagState = !VodDetailActivity.isCastParseDone(this.activity)
                                  ? "\u06e1\u06eb\u06d8\u06db\u06e1\u06e0\u06d6\u06e6\u06d7\u06e7\u06ec\u06e8\u06e5\u06e2\u06d6\u06d8\u06d6\u06d8\u06e5\u06d8\u06d9\u06db\u06d7\u06d9\u06db\u06da\u06e2\u06df\u06e6\u06e7\u06eb\u06df"
                                  : "\u06d6\u06e5\u06e5\u06d7\u06e7\u06d6\u06e4\u06eb\u06e5\u06d7\u06e1\u06ec\u06d6\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06e1\u06e0\u06ec\u06d8\u06d9\u06d8\u06dc\u06e4\u06d6\u06e2\u06eb\u06e0\u06e5\u06e4\u06e2\u06eb\u06dc\u06e7\u06d7\u06e2\u06db\u06e1\u06e6\u06eb\u06e0\u06ec\u06e0\u06da\u06e2\u06e1\u06d8\u06e4\u06e0\u06e0\u06dc\u06e1\u06df";
                            continue;
@@ -132,12 +129,12 @@ class VodDetailActivity$49 extends WebViewClient {
                      // Order: set the flag, stop the page load, call cancel() on the object from
                      // getCastTimer, then report success. The flag is true before onSuccess runs,
                      // and no further page loading is requested first.
-                     VodDetailActivity.setCastParseDone(this.val$this$0, true);
-                     VodDetailActivity.getCastWebView(this.val$this$0).stopLoading();
-                     VodDetailActivity.getCastTimer(this.val$this$0).cancel();
+                     VodDetailActivity.setCastParseDone(this.activity, true);
+                     VodDetailActivity.getCastWebView(this.activity).stopLoading();
+                     VodDetailActivity.getCastTimer(this.activity).cancel();
                      // Passes the full resourceUrl, including its query, even though matching used
                      // only origin plus path.
-                     VodDetailActivity.getCastParseListener(this.val$this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.getCastParseListener(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                      // Ends after the first accepted resource. Later resources start again from
                      // the top of onLoadResource.
                      return;

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$9$1$1 implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailActivity$9$1 this$0;
+    final VodDetailActivity$9$1 outer;
 
     VodDetailActivity$9$1$1(VodDetailActivity$9$1 vodDetailActivity$9$1, BottomDialog bottomDialog) {
-        this.this$0 = vodDetailActivity$9$1;
+        this.outer = vodDetailActivity$9$1;
         this.dialog = bottomDialog;
     }
 

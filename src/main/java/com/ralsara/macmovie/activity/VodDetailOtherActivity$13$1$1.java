@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog it belongs to, so each sheet's icon closes only its own sheet.
  */
 class VodDetailOtherActivity$13$1$1 implements View.OnClickListener {
-    final BottomDialog val$dialog;
-    final VodDetailOtherActivity$13$1 this$2;
+    final BottomDialog dialog;
+    final VodDetailOtherActivity$13$1 outer;
 
     VodDetailOtherActivity$13$1$1(VodDetailOtherActivity$13$1 vodDetailOtherActivity$13$1, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailOtherActivity$13$1;
-        this.val$dialog = bottomDialog;
+        this.outer = vodDetailOtherActivity$13$1;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -36,7 +36,7 @@ class VodDetailOtherActivity$13$1$1 implements View.OnClickListener {
                 case 2070000850:
                     // This dismisses the BottomDialog captured at construction, not whatever sheet
                     // happens to be on top.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06eb\u06e7\u06e8\u06da\u06e0\u06e8\u06d9\u06d9\u06e5\u06d8\u06d7\u06d7\u06e0\u06eb\u06e8\u06da\u06df\u06e8\u06d8\u06d8\u06dc\u06e2\u06e7\u06dc\u06d7\u06e5\u06e5\u06e8\u06db\u06e0\u06db\u06e8\u06da\u06e8\u06d6";
                     break;
             }

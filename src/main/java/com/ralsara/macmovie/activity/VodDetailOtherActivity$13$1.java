@@ -13,11 +13,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * calls onBind with the dialog and the bound view.
  */
 class VodDetailOtherActivity$13$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$13 this$1;
+    final VodDetailOtherActivity$13 outer;
 
     VodDetailOtherActivity$13$1(VodDetailOtherActivity$13 vodDetailOtherActivity$13, View customView) {
         super(customView);
-        this.this$1 = vodDetailOtherActivity$13;
+        this.outer = vodDetailOtherActivity$13;
     }
 
     @Override

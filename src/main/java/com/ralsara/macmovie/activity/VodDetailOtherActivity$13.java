@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * each with its own close handler.
  */
 class VodDetailOtherActivity$13 implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherActivity$13(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override
@@ -31,7 +31,7 @@ class VodDetailOtherActivity$13 implements View.OnClickListener {
                     // access$2000 supplies the View that the binder hands to OnBindView as the
                     // sheet content. That view must contain iv_intro_close for the close icon to
                     // bind.
-                    BottomDialog.show(new VodDetailOtherActivity$13$1(this, VodDetailOtherActivity.access$2000(this.this$0)));
+                    BottomDialog.show(new VodDetailOtherActivity$13$1(this, VodDetailOtherActivity.access$2000(this.activity)));
                     s = "\u06e8\u06db\u06e4\u06d7\u06e5\u06e5\u06d8\u06d7\u06e2\u06e0\u06eb\u06e4\u06e8\u06dc\u06df\u06dc\u06da\u06e4\u06e6\u06e2\u06dc\u06df\u06db\u06da\u06d6\u06d8\u06e1\u06e5\u06d8\u06e5\u06d7\u06e1\u06e7\u06df\u06e2\u06e0\u06e4\u06eb\u06ec\u06df\u06d6\u06d8\u06d7\u06e0\u06e8\u06d8";
                     break;
                 case 1783341964:

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * instance it closes, so other open sheets stay up.
  */
 class VodDetailOtherActivity$14$1$1$1 implements View.OnClickListener {
-    final BottomDialog val$dialog;
-    final VodDetailOtherActivity$14$1$1 this$3;
+    final BottomDialog dialog;
+    final VodDetailOtherActivity$14$1$1 outer;
 
     VodDetailOtherActivity$14$1$1$1(VodDetailOtherActivity$14$1$1 vodDetailOtherActivity$14$1$1, BottomDialog bottomDialog) {
-        this.this$3 = vodDetailOtherActivity$14$1$1;
-        this.val$dialog = bottomDialog;
+        this.outer = vodDetailOtherActivity$14$1$1;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -28,7 +28,7 @@ class VodDetailOtherActivity$14$1$1$1 implements View.OnClickListener {
                 case -1855080237:
                     // After the dismiss, the next string leads to the returning case. One click
                     // therefore closes the dialog exactly once.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06d9\u06e5\u06e7\u06d8\u06eb\u06eb\u06e2\u06dc\u06ec\u06e4\u06eb\u06d7\u06d7\u06e0\u06eb\u06eb\u06d9\u06e8\u06e8\u06d6\u06e6\u06e8\u06d8\u06dc\u06e1\u06d6\u06ec\u06ec\u06df\u06e6\u06ec\u06e8\u06da\u06dc\u06e4\u06e1\u06e1\u06dc\u06d8\u06d8\u06db\u06df\u06e1\u06e1\u06e0\u06dc\u06d7\u06d8\u06e6\u06d8\u06d8\u06d8";
                     break;
                 case -1326087879:

@@ -4,7 +4,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Opens the bottom dialog when run. It keeps the enclosing $14 instance so the dialog can reach
- * the activity through outer.this$0.
+ * the activity through outer.activity.
  */
 class VodDetailOtherActivity$14$1 implements Runnable {
     final VodDetailOtherActivity$14 outer;
@@ -27,7 +27,7 @@ class VodDetailOtherActivity$14$1 implements Runnable {
 
                 case -151649615:
                     BottomDialog.show(new VodDetailOtherActivity$14$1$1(this,
-                            VodDetailOtherActivity.access$2800(outer.this$0)));
+                            VodDetailOtherActivity.access$2800(outer.activity)));
                     state = "\u06e8\u06e0\u06e6\u06e6\u06d9\u06e8\u06e0\u06d6\u06d8\u06da\u06e0\u06e6\u06e4\u06e1\u06ec\u06e0\u06da\u06e6\u06e4\u06ec\u06e0\u06e5\u06df\u06db\u06e0\u06d6\u06e4\u06d9\u06e5\u06dc\u06d9\u06e8\u06d6\u06eb\u06e4";
                     continue;
 

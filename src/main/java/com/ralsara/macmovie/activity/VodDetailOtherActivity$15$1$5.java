@@ -6,12 +6,12 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailOtherActivity$15$1 this$2;
+    final VodDetailOtherActivity$15$1 outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
     VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
+        this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -22,6 +22,6 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
      */
     @Override public void onClick(View v) {
         String danmuText = etDanmu.getText().toString();
-        VodDetailOtherActivity.access$3300(this.this$2.this$1.this$0, danmuText, dialog);
+        VodDetailOtherActivity.access$3300(this.outer.outer.activity, danmuText, dialog);
     }
 }

@@ -18,11 +18,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$15 this$1;
+    final VodDetailOtherActivity$15 outer;
 
     VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 outer, final int arg0) {
         super(arg0);
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override public void onBind(BottomDialog dialog, View v) {
@@ -35,7 +35,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter colorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
         // Colors scroll in a single horizontal row, in list order.
-        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.activity), LinearLayoutManager.HORIZONTAL, false));
+        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.outer.activity), LinearLayoutManager.HORIZONTAL, false));
         rvDanmuColor.setAdapter(colorAdapter);
         // The listener gets the same list and adapter the rows were built from, so any position it
         // receives indexes colorList.

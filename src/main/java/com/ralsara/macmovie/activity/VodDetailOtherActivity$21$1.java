@@ -27,7 +27,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                     continue;
                 case 88826355:
                     // The index goes to setCurrentItem unchanged, with no range check here.
-                    VodDetailOtherActivity.access$3800(this.outer.this$0).setCurrentItem(this.index);
+                    VodDetailOtherActivity.access$3800(this.outer.activity).setCurrentItem(this.index);
                     str = "\u06e2\u06e0\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06dc\u06e8\u06d6\u06eb\u06ec\u06df\u06eb\u06e2\u06d6\u06d6\u06e2\u06ec\u06db\u06e4\u06ec\u06d8\u06e5\u06d9\u06e8\u06e4\u06e5\u06eb\u06e5\u06d9\u06e7\u06d8\u06e0\u06d7\u06df\u06e7\u06ec\u06e1\u06e2\u06e6\u06df";
                     continue;
                 case 223651292:

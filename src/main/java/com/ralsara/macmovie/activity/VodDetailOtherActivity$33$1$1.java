@@ -35,7 +35,7 @@ class VodDetailOtherActivity$33$1$1 implements Runnable {
                 // The "input_method" name is the value of Context.INPUT_METHOD_SERVICE. Flag 0
                 // asks for neither implicit nor forced display.
                 case -195973564:
-                    ((InputMethodManager)this.listener.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager)this.listener.outer.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     state = "\u06dc\u06e6\u06e4\u06e6\u06eb\u06d6\u06d8\u06e6\u06eb\u06d7\u06e1\u06eb\u06db\u06d6\u06e2\u06db\u06e1\u06db\u06e1\u06d8\u06e0\u06e8\u06d7\u06e1\u06dc\u06e1\u06d8\u06d8\u06e0\u06eb\u06db\u06d7\u06e7\u06e1\u06d7\u06dc\u06d8\u06d7\u06d8\u06d8\u06e4\u06d7\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06dc\u06ec\u06da\u06e6\u06df\u06e8";
                     break;
                 case -1602187661:

@@ -12,18 +12,18 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Binds the send-comment layout inside a bottom dialog. It looks up the input and the send view,
  * clears the padding around the title area, schedules focus on the input and attaches the send
- * handlers. this$1 is the click listener that opened the dialog, and it is passed on to the nested
+ * handlers. outer is the click listener that opened the dialog, and it is passed on to the nested
  * listeners.
  */
 class VodDetailOtherActivity$33$1 extends OnBindView {
-    final VodDetailOtherActivity$33 this$1;
+    final VodDetailOtherActivity$33 outer;
 
     /**
      * The int goes straight to OnBindView. The caller supplies the layout resource to inflate.
      */
     VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 r3, int $anonymous0) {
         super($anonymous0);
-        this.this$1 = r3;
+        this.outer = r3;
     }
 
     /**

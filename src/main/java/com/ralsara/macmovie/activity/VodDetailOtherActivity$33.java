@@ -12,10 +12,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * outer loop.
  */
 class VodDetailOtherActivity$33 implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherActivity$33(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -101,7 +101,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
                     // Calls into the activity through access$3400. The next state is exactly the
                     // value that case -1009237888 assigns, so both paths continue identically from
                     // here.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     str = "\u06da\u06e7\u06e7\u06d6\u06d6\u06df\u06eb\u06d8\u06d6\u06d8\u06dc\u06dc\u06d7\u06e8\u06da\u06d7\u06dc\u06ec\u06e4\u06d6\u06d9\u06e6\u06dc\u06e8\u06e4\u06db\u06d7\u06d7\u06d8\u06d6\u06e4\u06eb\u06d7\u06e4\u06df\u06e6\u06e6\u06e8\u06d8\u06d6\u06da\u06e1\u06d8";
                     continue;
                 default:

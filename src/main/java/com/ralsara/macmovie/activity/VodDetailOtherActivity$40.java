@@ -16,10 +16,10 @@ import org.fourthline.cling.model.meta.Device;
 
 /**
  * Adapter for the cast device list. It keeps the activity so each bind can read the selection
- * value and the image-loading argument through its synthetic accessors.
+ * value and the image-loading argument through its static accessors.
  */
 class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
-    final /* synthetic */ VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * The layout id and list go straight to BaseQuickAdapter. The activity reference is kept for
@@ -27,7 +27,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
      */
     VodDetailOtherActivity$40(VodDetailOtherActivity activity, int layoutResId, List<Device> data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Binds a cast device row; the selected device gets the checked icon, theme colour and playing status.
@@ -105,7 +105,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                                             // The row counts as selected only when the value from
                                             // access$5400 equals this row's layout position. The
                                             // result decides which of the two branches runs.
-                                            check = VodDetailOtherActivity.access$5400(this.this$0) == pos
+                                            check = VodDetailOtherActivity.access$5400(this.activity) == pos
                                                     ? "\u06d7\u06df\u06d6\u06d8\u06df\u06e0\u06e2\u06e2\u06e1\u06e8\u06e7\u06d6\u06d8\u06e5\u06d8\u06dc\u06d8\u06e5\u06da\u06dc\u06d8\u06d6\u06e5\u06e5\u06d8\u06e2\u06d7\u06e8\u06da\u06d7\u06db\u06d6\u06e0\u06d7\u06e6\u06e8\u06db\u06d8\u06d8\u06d9\u06e8\u06dc\u06d8\u06df\u06da\u06e7\u06df\u06db\u06d7\u06dc\u06d6\u06db\u06e5\u06d6\u06e7\u06d6\u06e5\u06e8\u06d8"
                                                     : "\u06d7\u06df\u06e5\u06d9\u06e2\u06eb\u06e7\u06d9\u06e2\u06e2\u06e6\u06e1\u06df\u06da\u06da\u06e8\u06ec\u06e1\u06d8\u06e8\u06d8\u06d9\u06df\u06e1\u06d8\u06eb\u06e8\u06dc\u06e8\u06df\u06ec\u06e0\u06e8\u06e8\u06e6\u06e1\u06eb\u06e4\u06e8\u06d8\u06e5\u06df\u06d6\u06e1\u06e1\u06e6\u06df\u06da\u06d8\u06d8\u06df\u06df\u06ec\u06d8\u06da\u06d9";
                                             break;
@@ -153,7 +153,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                 case 1311927856:
                     // The icon is set in both branches for the same recycling reason: a reused row
                     // would otherwise still show the other state's icon.
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5500(this.this$0), R.drawable.svg_cast_checked, deviceIconView);
+                    GlideUtils.loadImage(VodDetailOtherActivity.access$5500(this.activity), R.drawable.svg_cast_checked, deviceIconView);
                     s = "\u06ec\u06dc\u06ec\u06df\u06ec\u06da\u06e1\u06d7\u06e7\u06e1\u06e7\u06d8\u06df\u06db\u06dc\u06dc\u06eb\u06e2\u06db\u06e6\u06e1\u06d8\u06e1\u06df\u06e2\u06df\u06e4\u06ec\u06d6\u06e0\u06dc\u06d8\u06e7\u06d6\u06ec\u06da\u06e7\u06e6\u06e4\u06dc\u06e5\u06dc\u06dc\u06dc\u06eb\u06e1\u06e1\u06d9\u06d7\u06d7";
                     break;
                 case 1573498640:
@@ -166,7 +166,7 @@ class VodDetailOtherActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder>
                     s = "\u06e6\u06e1\u06e1\u06d8\u06e1\u06e4\u06e7\u06eb\u06da\u06dc\u06d8\u06e4\u06eb\u06df\u06e0\u06ec\u06e1\u06d8\u06e4\u06e6\u06d9\u06d7\u06e2\u06e7\u06d8\u06df\u06d6\u06e1\u06e5\u06d6\u06d8\u06e0\u06e5\u06ec\u06d7\u06d8\u06d7\u06e8\u06d7\u06dc\u06d9\u06da\u06ec\u06ec\u06e8\u06d9\u06db\u06e1\u06e2\u06e1\u06da";
                     break;
                 case 1911098396:
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5600(this.this$0), R.drawable.svg_cast_unchecked, deviceIconView);
+                    GlideUtils.loadImage(VodDetailOtherActivity.access$5600(this.activity), R.drawable.svg_cast_unchecked, deviceIconView);
                     s = "\u06e0\u06e4\u06eb\u06e1\u06df\u06da\u06db\u06e2\u06ec\u06e6\u06e4\u06d9\u06da\u06e2\u06df\u06e1\u06d6\u06d8\u06d7\u06dc\u06df\u06e1\u06dc\u06e2\u06e7\u06dc\u06e4\u06d9\u06da\u06d8\u06d8\u06d6\u06e8\u06ec\u06d7\u06eb\u06e6\u06e7\u06d8\u06d9\u06da\u06df\u06e0\u06dc\u06e5\u06d8\u06dc\u06e8\u06e4\u06df\u06e8\u06e1\u06e6\u06e8\u06d8\u06d8";
                     break;
                 default:

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
  */
 class VodDetailOtherActivity$45
 extends CountDownTimer {
-    final /* synthetic */ VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * millisInFuture is the total time until onFinish, and countDownInterval is the spacing of
@@ -16,7 +16,7 @@ extends CountDownTimer {
      */
     VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -35,14 +35,14 @@ extends CountDownTimer {
                 case -861638287:
                     // onError goes to the object returned by access$6200, the same accessor the
                     // WebViewClient in this package uses for onSuccess.
-                    VodDetailOtherActivity.access$6200(this.this$0).onError();
+                    VodDetailOtherActivity.access$6200(this.activity).onError();
                     state = "\u06eb\u06e2\u06d7\u06e7\u06e1\u06db\u06da\u06dc\u06eb\u06d9\u06e1\u06e8\u06d8\u06ec\u06e2\u06e2\u06da\u06df\u06e1\u06eb\u06e1\u06d8\u06e6\u06d9\u06e6\u06db\u06e7\u06df\u06e7\u06eb\u06e6\u06dc\u06e2\u06db\u06e0\u06eb\u06e8\u06d8";
                     continue;
                 case -335996813: {
                     // The WebViewClient writes the same true through access$3002 before onSuccess
                     // and reads the value back through access$3000, so both classes share this
                     // piece of activity state.
-                    VodDetailOtherActivity.access$3002(this.this$0, true);
+                    VodDetailOtherActivity.access$3002(this.activity, true);
                     state = "\u06d8\u06df\u06db\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8\u06d8\u06e1\u06e5\u06d6\u06d8\u06d6\u06e8\u06e7\u06e2\u06d8\u06df\u06e7\u06e4\u06e1\u06da\u06e8\u06e0\u06e4\u06e1\u06ec\u06d9\u06ec\u06df\u06e5\u06e2\u06d9\u06e2\u06eb\u06e6\u06d8\u06eb\u06da\u06e1\u06e5\u06dc\u06e8\u06e5\u06eb\u06d7\u06db\u06e8\u06e4";
                     continue;
                 }
@@ -71,7 +71,7 @@ extends CountDownTimer {
                                             // The next branch state depends on the boolean read
                                             // through access$3000, which the true writes above and
                                             // in the WebViewClient affect.
-                                            branchState = VodDetailOtherActivity.access$3000(this.this$0)
+                                            branchState = VodDetailOtherActivity.access$3000(this.activity)
                                                     ? "\u06e1\u06e7\u06dc\u06df\u06e6\u06e8\u06d7\u06df\u06d6\u06df\u06dc\u06e6\u06d8\u06eb\u06e7\u06e1\u06e4\u06e8\u06e8\u06e8\u06ec\u06d6\u06eb\u06e1\u06d7\u06d8\u06dc\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06dc\u06e2\u06d8\u06d8\u06e5\u06df\u06d9"
                                                     : "\u06d6\u06ec\u06e8\u06d8\u06e7\u06e0\u06e8\u06d6\u06e4\u06e0\u06e8\u06e2\u06dc\u06da\u06ec\u06e6\u06d8\u06e1\u06eb\u06dc\u06e8\u06e6\u06d6\u06d8\u06e2\u06e2\u06d9\u06d8\u06e7\u06da\u06e8\u06ec\u06e1\u06d8\u06ec\u06e8\u06d8\u06e8\u06e0\u06d8\u06d8";
                                             continue;

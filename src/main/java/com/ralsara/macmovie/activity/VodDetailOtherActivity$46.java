@@ -14,18 +14,18 @@ import java.net.URL;
  */
 class VodDetailOtherActivity$46
 extends WebViewClient {
-    final /* synthetic */ VodDetailOtherActivity val$this$0;
-    final /* synthetic */ PlayerInfoBean val$playerInfo;
-    final /* synthetic */ String val$title;
+    final VodDetailOtherActivity activity;
+    final PlayerInfoBean playerInfo;
+    final String title;
 
     /**
      * The three arguments are stored as given and reused on every onLoadResource call.
      */
     VodDetailOtherActivity$46(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
         super();
-        this.val$this$0 = vodDetailOtherActivity;
-        this.val$playerInfo = playerInfoBean;
-        this.val$title = title;
+        this.activity = vodDetailOtherActivity;
+        this.playerInfo = playerInfoBean;
+        this.title = title;
     }
 
     @Override
@@ -65,13 +65,13 @@ extends WebViewClient {
                                     // and access$6400 is cancelled, so a later resource callback
                                     // or onFinish that reads access$3000 sees it. onSuccess runs
                                     // last.
-                                    VodDetailOtherActivity.access$3002(this.val$this$0, true);
-                                    VodDetailOtherActivity.access$6300(this.val$this$0).stopLoading();
-                                    VodDetailOtherActivity.access$6400(this.val$this$0).cancel();
+                                    VodDetailOtherActivity.access$3002(this.activity, true);
+                                    VodDetailOtherActivity.access$6300(this.activity).stopLoading();
+                                    VodDetailOtherActivity.access$6400(this.activity).cancel();
                                     // onSuccess receives the full original url, query included.
                                     // The trimmed origin-plus-path string is used only for
                                     // matching.
-                                    VodDetailOtherActivity.access$6200(this.val$this$0).onSuccess(url, this.val$title, this.val$playerInfo);
+                                    VodDetailOtherActivity.access$6200(this.activity).onSuccess(url, this.title, this.playerInfo);
                                     return;
                                 }
                                 case -271995649:
@@ -95,7 +95,7 @@ extends WebViewClient {
                                                 // The branch taken depends on the value read through
                                                 // access$3000, which the success steps above set to
                                                 // true.
-                                                branchState = !VodDetailOtherActivity.access$3000(this.val$this$0)
+                                                branchState = !VodDetailOtherActivity.access$3000(this.activity)
                                                         ? "\u06dc\u06e2\u06d6\u06e2\u06df\u06da\u06e1\u06db\u06e2\u06d9\u06d7\u06da\u06da\u06e0\u06df\u06df\u06dc\u06df\u06d8\u06e8\u06e6\u06d8\u06e6\u06e2\u06db\u06df\u06e4\u06d6\u06d8\u06d8\u06d8\u06e7"
                                                         : "\u06e8\u06e6\u06dc\u06e2\u06da\u06dc\u06d8\u06d9\u06df\u06db\u06db\u06d8\u06dc\u06e7\u06e8\u06d6\u06db\u06e7\u06df\u06e1\u06e8\u06e7\u06d8\u06db\u06d6\u06e2\u06e8\u06d7\u06e4\u06db\u06d6\u06e8\u06d9\u06d7\u06df\u06e7\u06eb\u06e6\u06d9\u06d6\u06eb\u06e2\u06e5\u06eb\u06e7\u06df\u06e4\u06e6\u06df\u06e8\u06d8\u06e1\u06e6\u06e1\u06d8\u06d9\u06da\u06d6";
                                                 continue;
@@ -126,7 +126,7 @@ extends WebViewClient {
                                     // The result and the player info go to
                                     // VodUtils.canRedirectPlay, whose answer picks the next state.
                                     innerState = VodUtils.canRedirectPlay(stringBuilder.append(origin).append(path).toString(),
-                                            this.val$playerInfo)
+                                            this.playerInfo)
                                             ? "\u06d8\u06e6\u06e8\u06e2\u06e6\u06e7\u06d8\u06e6\u06ec\u06e0\u06dc\u06e4\u06e2\u06dc\u06d8\u06e8\u06d8\u06e6\u06eb\u06da\u06e0\u06df\u06e0\u06db\u06e6\u06d8\u06dc\u06e5\u06d9\u06d7\u06eb\u06e6\u06db\u06e1\u06e1\u06e1\u06e8\u06e2\u06db\u06e7\u06df\u06e1\u06ec\u06db"
                                             : "\u06d8\u06eb\u06da\u06e1\u06d9\u06e5\u06da\u06e5\u06ec\u06e7\u06e1\u06d9\u06dc\u06e2\u06eb\u06ec\u06e5\u06d8\u06d8\u06df\u06e8\u06db\u06d8\u06e0\u06e2\u06e8\u06da\u06e8\u06d6\u06e1\u06e2\u06eb\u06e4\u06d6\u06d7\u06e5\u06d8\u06e7\u06e8\u06e6\u06e8\u06d8\u06e1\u06e4\u06e5\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06d9\u06e4\u06e8\u06db\u06df\u06e5\u06d8";
                                     continue;

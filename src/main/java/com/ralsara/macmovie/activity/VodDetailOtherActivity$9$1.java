@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 class VodDetailOtherActivity$9$1 extends OnBindView {
-   final VodDetailOtherActivity$9 this$1;
+   final VodDetailOtherActivity$9 outer;
 
-   VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 this$1, int layoutRes) {
+   VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 outer, int layoutRes) {
       super(layoutRes);
-      this.this$1 = this$1;
+      this.outer = outer;
    }
 
    // Fills the intro sheet with the video's details and wires up its close button.
@@ -60,7 +60,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             // The score is appended to a fixed label. If the getter returns a null reference,
             // string concatenation shows the text "null" after the label. The same holds for the
             // other labelled fields below.
-            scoreTextView.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodScore());
+            scoreTextView.setText("\u8bc4\u5206\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodScore());
             state = "\u06e8\u06e4\u06e1\u06d8\u06e0\u06ec\u06d9\u06d7\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8\u06d8\u06df\u06d9\u06eb\u06e5\u06dc\u06d7\u06e0\u06e8\u06eb\u06db\u06e1\u06e5\u06e2\u06e5\u06ec\u06da\u06e4\u06e2\u06da\u06e8\u06d8\u06da\u06df\u06dc\u06d8";
             continue;
          case -1642133564:
@@ -74,7 +74,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
          case -1348440880:
             // Precondition: layoutParams must already have been read from introLayout in the
             // 922908638 step, or this dereferences null. The height comes from the outer activity.
-            layoutParams.height = VodDetailOtherActivity.access$1100(this.this$1.this$0);
+            layoutParams.height = VodDetailOtherActivity.access$1100(this.outer.activity);
             state = "\u06e1\u06dc\u06ec\u06e0\u06e7\u06eb\u06d7\u06e5\u06d9\u06da\u06ec\u06d7\u06e7\u06e0\u06e6\u06d7\u06db\u06d6\u06d8\u06e5\u06eb\u06e8\u06d8\u06e7\u06e1\u06ec\u06e8\u06e1\u06d6\u06d8\u06d7\u06ec\u06d7\u06d6\u06e1\u06e6\u06e5\u06e2\u06e6\u06e4\u06dc\u06e0\u06e7\u06e8\u06eb\u06e2\u06df\u06d8\u06e7\u06d8\u06e0\u06e7\u06d8\u06db\u06ec\u06d6";
             continue;
          // Pass-through step. It does no work and only moves the state on.
@@ -82,16 +82,16 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06e1\u06dc\u06e7\u06eb\u06e6\u06e8\u06eb\u06ec\u06e1\u06d8\u06e8\u06eb\u06e6\u06e7\u06e7\u06df\u06e6\u06d7\u06e0\u06d8\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06d9\u06e2\u06e1\u06d8\u06e1\u06d7\u06e8\u06db\u06e4\u06e8\u06d6\u06e7\u06d8\u06e8\u06e5\u06e6\u06d8\u06db\u06dc\u06e0\u06da\u06e2\u06eb\u06e8\u06d9\u06eb\u06ec\u06d9\u06db\u06eb\u06eb\u06dc\u06d8";
             continue;
          case -695741533:
-            langTextView.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodLang());
+            langTextView.setText("\u8bed\u8a00\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodLang());
             state = "\u06d9\u06e7\u06e8\u06ec\u06d9\u06d8\u06d8\u06db\u06e7\u06e6\u06df\u06dc\u06db\u06e6\u06e6\u06e8\u06d8\u06dc\u06d9\u06e8\u06d6\u06e2\u06d7\u06d8\u06dc\u06df\u06df\u06e1\u06e1\u06e1\u06dc\u06db\u06e0\u06da\u06e0";
             continue;
          case -536123293:
-            yearTextView.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodYear());
+            yearTextView.setText("\u5e74\u4efd\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodYear());
             state = "\u06d9\u06d7\u06e1\u06d8\u06d7\u06da\u06e7\u06dc\u06e7\u06dc\u06e6\u06e4\u06d6\u06e1\u06e1\u06e4\u06eb\u06e5\u06da\u06e8\u06e5\u06e0\u06da\u06e1\u06dc\u06d8\u06d7\u06e2\u06eb\u06df\u06e6\u06e7\u06d9\u06e2\u06d6\u06e4\u06d6\u06d8";
             continue;
          case -461203029:
             // The content is passed as-is, with no label. The name is handled the same way.
-            contentTextView.setText(VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodContent());
+            contentTextView.setText(VodDetailOtherActivity.access$1200(this.outer.activity).getVodContent());
             state = "\u06d9\u06e8\u06ec\u06e5\u06db\u06df\u06e0\u06d6\u06eb\u06d6\u06eb\u06db\u06e5\u06e7\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06d9\u06d8\u06e5\u06e0\u06d7\u06df\u06e6\u06e1\u06ec\u06d6\u06d9\u06e5\u06d7\u06dc\u06e6\u06e7\u06d6\u06e5\u06d8\u06d8\u06e1\u06dc\u06e7";
             continue;
          case -298629460:
@@ -111,11 +111,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06df\u06e7\u06d8\u06df\u06da\u06d7\u06e4\u06e6\u06d8\u06e0\u06e4\u06e1\u06e2\u06e2\u06dc\u06db\u06e5\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06e7\u06db\u06dc\u06d8\u06eb\u06e8\u06df\u06e6\u06e8\u06d9\u06e1\u06db\u06e4\u06e6\u06d9";
             continue;
          case -192250962:
-            classTextView.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodClass());
+            classTextView.setText("\u5206\u7c7b\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodClass());
             state = "\u06d6\u06e7\u06e7\u06e0\u06e1\u06e5\u06d8\u06ec\u06db\u06e4\u06e7\u06da\u06e8\u06ec\u06d6\u06d6\u06d8\u06e8\u06eb\u06e0\u06e5\u06d8\u06e5\u06ec\u06d6\u06d6\u06d8\u06e6\u06e6\u06e8\u06d8O\u06d8\u06d8\u06d7\u06e7\u06dc\u06eb\u06d9\u06e4\u06d8\u06d8\u06e7\u06e7\u06e4\u06e5\u06e6\u06dc\u06e7\u06dc\u06ec\u06e5\u06e4\u06d7\u06e8\u06d6\u06d9";
             continue;
          case -132229347:
-            directorTextView.setText("\u5bfc\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodDirector());
+            directorTextView.setText("\u5bfc\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodDirector());
             state = "\u06e4\u06eb\u06e2\u06d8\u06d8\u06e6\u06e8\u06e0\u06e1\u06e6\u06e7\u06d8\u06d9\u06d8\u06e8\u06d8\u06d9\u06e1\u06dc\u06e7\u06d6\u06e5\u06df\u06e8\u06d8\u06e5\u06d8\u06e7\u06d8\u06e7\u06e6\u06e6";
             continue;
          case -74256937:
@@ -129,7 +129,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             // step.
             return;
          case -16753089:
-            nameTextView.setText(VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodName());
+            nameTextView.setText(VodDetailOtherActivity.access$1200(this.outer.activity).getVodName());
             state = "\u06da\u06e5\u06e6\u06d8\u06e2\u06da\u06d6\u06e2\u06d8\u06eb\u06e2\u06db\u06d8\u06d7\u06dc\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06e4\u06e8\u06d8\u06e5\u06dc\u06e7\u06d8\u06e5\u06e0\u06e6\u06e1\u06d6\u06e7\u06e2\u06e4\u06da\u06e7\u06d8\u06dc\u06e2\u06e6\u06e1\u06d8\u06e5\u06e7\u06d8";
             continue;
          case 620936156:
@@ -161,7 +161,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06e8\u06d8\u06e0\u06e1\u06db\u06ec\u06e7\u06ec\u06eb\u06e2\u06d7\u06e1\u06e1\u06e8\u06dc\u06e7\u06e6\u06e6\u06e0\u06e8\u06e5\u06d8\u06df\u06d9\u06da\u06dc\u06e8\u06d8\u06d6\u06e2\u06e5\u06d7\u06e5\u06d8\u06e2\u06e2\u06df\u06e0\u06e0\u06dc\u06d8\u06dc\u06d6\u06d8";
             continue;
          case 1624928408:
-            areaTextView.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodArea());
+            areaTextView.setText("\u5730\u533a\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodArea());
             state = "\u06e2\u06eb\u06dc\u06db\u06d9\u06df\u06d8\u06d7\u06e1\u06d8\u06e2\u06db\u06d9\u06e6\u06d7\u06db\u06e6\u06e6\u06da\u06d6\u06e0\u06d6\u06d8\u06e7\u06d8\u06dc\u06d8\u06d9\u06e1\u06e1\u06ec\u06ec\u06d9";
             continue;
          case 1953376243:
@@ -169,7 +169,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06ec\u06d7\u06d6\u06d8\u06db\u06e4\u06e1\u06e6\u06e2\u06e5\u06e7\u06e0\u06dc\u06d8\u06e8\u06d8\u06eb\u06e4\u06e1\u06eb\u06db\u06e5\u06df\u06e1\u06df\u06e6\u06d8\u06e0\u06e0\u06e7\u06e7\u06e7\u06e1\u06d8\u06e2\u06e1\u06d8\u06d8\u06e7\u06e2\u06d8\u06e5\u06dc\u06db\u06d6\u06e2\u06dc\u06df\u06e2\u06d7\u06e4\u06d9\u06e0\u06e7\u06da\u06e8\u06d8\u06e0\u06e2\u06e5\u06d8";
             continue;
          case 2099896231:
-            actorTextView.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodActor());
+            actorTextView.setText("\u4e3b\u6f14\uff1a" + VodDetailOtherActivity.access$1200(this.outer.activity).getVodActor());
             state = "\u06e6\u06e4\u06e2\u06d7\u06e1\u06d8\u06dc\u06e0\u06d8\u06ec\u06e6\u06e2\u06e1\u06e7\u06e7\u06eb\u06db\u06e4\u06da\u06e2\u06d7\u06df\u06ec\u06e4\u06e2\u06d8\u06e1\u06d8\u06d8\u06d8\u06e1\u06e4\u06ec\u06e6\u06e4\u06e6\u06d8\u06e0\u06e1\u06e5\u06d6\u06ec\u06e2";
             continue;
          // A state that matches no case label keeps the loop spinning with no exit. Every state

@@ -15,11 +15,11 @@ class VodDetailOtherActivity$9 implements View.OnClickListener
     /**
      * Outer activity, set once in the constructor.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
     
     VodDetailOtherActivity$9(VodDetailOtherActivity activity)
     {
-        this$0 = activity;
+        activity = activity;
     }
 
     

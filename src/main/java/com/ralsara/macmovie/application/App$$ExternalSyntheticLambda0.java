@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Default header factory for the refresh layout. It passes both arguments unchanged to
  * App._lambda$static$0.
  */
-public final /* synthetic */ class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         String string = "\u06D9\u06E2\u06DB\u06EC\u06D6\u06DB\u06EB\u06E8\u06D6\u06DF\u06DC\u06DB\u06D8\u06E1\u06E1\u06D8\u06E4\u06D8\u06DC\u06DC\u06E7\u06E4\u06D6\u06E7\u06E5\u06E0\u06D8\u06D7\u06E6\u06E5\u06E2\u06E0\u06D8\u06EB\u06E0\u06EB\u06EB\u06DF\u06E5\u06DC\u06DB\u06D6\u06DF\u06D8\u06E6\u06DA\u06E4\u06EB\u06D8";
         while (true) {

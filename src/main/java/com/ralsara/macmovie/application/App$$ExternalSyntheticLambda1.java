@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Default footer factory for the refresh layout. It passes both arguments unchanged to
  * App._lambda$static$1.
  */
-public final /* synthetic */ class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         String string = "\u06E6\u06E8\u06DA\u06DC\u06E7\u06D8\u06D8\u06E2\u06E1\u06E5\u06D8\u06D8\u06DA\u06DB\u06DA\u06E6\u06D6\u06E1\u06E6\u06E8\u06EB\u06E1\u06E6\u06D8\u06DF\u06DC\u06E8\u06D8\u06E7\u06E7\u06D9\u06E8\u06EC\u06E6\u06EC\u06D7\u06DF\u06E4\u06E2\u06DA\u06D6\u06E1\u06D8\u06E4\u06E1\u06D9";
         while (true) {

@@ -16,10 +16,10 @@ import java.util.Set;
  * gives the OK and cancel buttons listeners that receive this binder and the dialog.
  */
 class HomeFragment$7 extends OnBindView<CustomDialog> {
-    final HomeFragment this$0;
-    final String val$noticeId;
-    final NoticeBean val$notice;
-    final Set val$noticeIdSet;
+    final HomeFragment fragment;
+    final String noticeId;
+    final NoticeBean notice;
+    final Set noticeIdSet;
 
     /**
      * layoutId goes to the superclass. The notice, the id set and the id are kept on this instance
@@ -27,10 +27,10 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      */
     HomeFragment$7(HomeFragment homeFragment, int layoutId, NoticeBean noticeBean, Set set, String noticeId) {
         super(layoutId);
-        this.this$0 = homeFragment;
-        this.val$notice = noticeBean;
-        this.val$noticeIdSet = set;
-        this.val$noticeId = noticeId;
+        this.fragment = homeFragment;
+        this.notice = noticeBean;
+        this.noticeIdSet = set;
+        this.noticeId = noticeId;
     }
 
     @Override
@@ -61,7 +61,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -287957873:
                     return;
                 case -189665246:
-                    titleView.setText(val$notice.getTitle());
+                    titleView.setText(notice.getTitle());
                     stringFog = "\u06e4\u06e1\u06e5\u06d8\u06e2\u06db\u06df\u06e2\u06e2\u06d6\u06e4\u06ec\u06eb\u06e6\u06e5\u06e6\u06d8\u06e2\u06db\u06d7\u06e4\u06db\u06e0\u06d6\u06da\u06dc\u06d8\u06eb\u06da\u06db\u06d7\u06e8\u06e8\u06d8\u06d7\u06db\u06dc\u06db\u06e1\u06d9";
                     break;
                 case 585669317:
@@ -89,7 +89,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     // The encoding argument is not "base64", so WebView reads the content as
                     // URL-escaped text. Any '#' or '%' in the HTML must already be escaped to
                     // survive.
-                    contentView.loadData(val$notice.getContent(), "text/html", "UTF-8");
+                    contentView.loadData(notice.getContent(), "text/html", "UTF-8");
                     stringFog = "\u06db\u06df\u06d7\u06d8\u06d9\u06e5\u06e6\u06df\u06e0\u06d8\u06d6\u06eb\u06d6\u06e6\u06d9\u06d8\u06e1\u06d8\u06e6\u06e4\u06e8\u06e7\u06d7\u06eb\u06e5\u06e6\u06d6\u06d8\u06d8\u06db\u06ec\u06e5\u06e0\u06d7\u06d9\u06e2\u06e7\u06d6\u06d9\u06d6\u06db\u06e2\u06d8\u06d8\u06eb\u06e2\u06df\u06e8\u06e5\u06d6";
                     break;
                 case 2050906176:

@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * entries as the page collection, because only the page count is reported.
  */
 class HomeFragment$8 extends FragmentStatePagerAdapter {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
 
     HomeFragment$8(HomeFragment homeFragment, FragmentManager fragmentManager) {
         // The one-argument FragmentStatePagerAdapter constructor keeps the older user-visible-hint
         // behaviour rather than moving only the current page to the resumed state.
         super(fragmentManager);
-        this.this$0 = homeFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
@@ -33,7 +33,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     stringFog = "\u06dc\u06e7\u06d9\u06db\u06e8\u06d6\u06dc\u06e6\u06d8\u06d7\u06e1\u06d6\u06df\u06e8\u06d6\u06d8\u06e0\u06e8\u06d8\u06e5\u06eb\u06d9\u06e1\u06d9\u06dc\u06e4\u06ec\u06e0\u06e4\u06e0\u06dc\u06d8\u06e4\u06e2\u06df\u06e4\u06d9\u06e8\u06e5\u06d9\u06d9\u06d9\u06e4\u06d6";
                     break;
                 case 1717841228:
-                    return (Fragment) HomeFragment.getFragmentList(this.this$0).get(position);
+                    return (Fragment) HomeFragment.getFragmentList(this.fragment).get(position);
                 default:
                     break;
             }
@@ -46,7 +46,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
         while (true) {
             switch (stringFog.hashCode() ^ 0x363 ^ 0x35a ^ 0xfe ^ 0xb9561438) {
                 case -1182731960:
-                    return HomeFragment.getFragmentList(this.this$0).size();
+                    return HomeFragment.getFragmentList(this.fragment).size();
                 case 1255497810:
                     stringFog = "\u06e1\u06d8\u06d9\u06e5\u06e2\u06d9\u06db\u06ec\u06e6\u06e6\u06e8\u06df\u06d6\u06dc\u06df\u06dc\u06dc\u06db\u06eb\u06e0\u06e6\u06dc\u06e6\u06e2\u06eb\u06d8\u06ec\u06e0\u06e0\u06d8\u06df\u06e0\u06e1\u06e2\u06d6\u06e8\u06db\u06d7\u06e1\u06da\u06e4";
                     break;
@@ -94,7 +94,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     stringFog = "\u06eb\u06e7\u06dc\u06d8\u06ec\u06eb\u06e1\u06da\u06e8\u06e5\u06df\u06e0\u06e1\u06e2\u06e6\u06d8\u06e4\u06d6\u06d6\u06da\u06da\u06e0\u06e6\u06d8\u06e6\u06d8\u06dc\u06eb\u06e2\u06e4\u06eb\u06e8\u06e1\u06e1\u06d6\u06d8\u06d9\u06db\u06d8\u06eb\u06db\u06eb\u06e8\u06e7\u06d8\u06d8\u06e1\u06e0\u06e7\u06ec\u06ec\u06e1\u06d8";
                     break;
                 case 699669143:
-                    return (CharSequence) HomeFragment.getTitleList(this.this$0).get(position);
+                    return (CharSequence) HomeFragment.getTitleList(this.fragment).get(position);
                 case 1360400840:
                     stringFog = "\u06e1\u06e8\u06e4\u06e2\u06d8\u06db\u06d6\u06d8\u06da\u06df\u06db\u06d6\u06e0\u06db\u06d7\u06e7\u06df\u06d6\u06d8\u06e4\u06e1\u06e4\u06d8\u06d8\u06d7\u06d9\u06d9\u06e1\u06eb\u06df\u06e1\u06dc\u06ec\u06e6\u06e1\u06d6\u06d8";
                     break;

@@ -6,16 +6,16 @@ import android.view.View;
  * Click handler for one entry that moves the pager to a fixed position.
  */
 class HomeFragment$9$1 implements View.OnClickListener {
-    final int val$index;
-    final HomeFragment$9 this$1;
+    final int index;
+    final HomeFragment$9 outer;
 
     /**
      * The index is fixed when the listener is built. It stays correct only while the page list
      * keeps the order it had at that moment.
      */
-    HomeFragment$9$1(HomeFragment$9 this$1, int i) {
-        this.this$1 = this$1;
-        this.val$index = i;
+    HomeFragment$9$1(HomeFragment$9 outer, int i) {
+        this.outer = outer;
+        this.index = i;
     }
 
     @Override
@@ -26,7 +26,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                 case -1834981261:
                     // Only the current item is changed here. Which page gets shown still depends
                     // on the adapter's count at the time of the click.
-                    HomeFragment.getVpHome(this.this$1.homeFragment).setCurrentItem(this.val$index);
+                    HomeFragment.getVpHome(this.outer.homeFragment).setCurrentItem(this.index);
                     stringFog = "\u06e0\u06dc\u06e4\u06e7\u06e5\u06da\u06eb\u06d8\u06e8\u06d8\u06d6\u06d6\u06e2\u06e7\u06e4\u06e7\u06eb\u06e4\u06e2\u06e7\u06e5\u06d6\u06d8\u06e7\u06d9\u06e5\u06d8\u06d9\u06eb\u06e1\u06e6\u06e6\u06e6\u06df\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8";
                     break;
                 case -775826667:

@@ -42,13 +42,13 @@ class IgnoreNoticeClickListener implements View.OnClickListener {
                     // The third argument true makes SPUtils write with commit(), which is
                     // synchronous, instead of apply(). The saved set contains the new id only if
                     // the add step has already run.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.noticeIdSet, true);
                     state = "\u06e7\u06d6\u06e4\u06eb\u06e1\u06df\u06df\u06e5\u06e4\u06da\u06df\u06e2\u06dc\u06db\u06e2\u06e1\u06e2\u06dc\u06d8\u06e6\u06e7\u06d8\u06df\u06da\u06db\u06d6\u06dc\u06e7\u06da\u06d7\u06e6";
                     break;
                 case 1588399085:
                     // The set passed to SPUtils is a Set<String>. Adding an id that is already
                     // ignored leaves it unchanged, so repeated clicks store no duplicates.
-                    this.owner.val$noticeIdSet.add(this.owner.val$noticeId);
+                    this.owner.noticeIdSet.add(this.owner.noticeId);
                     state = "\u06e2\u06df\u06d8\u06e4\u06e5\u06da\u06e1\u06d7\u06da\u06e0\u06dc\u06dc\u06e5\u06e5\u06d9\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06e6\u06e8\u06d7\u06df\u06e4\u06e5\u06e0\u06da\u06e0";
                     break;
             }

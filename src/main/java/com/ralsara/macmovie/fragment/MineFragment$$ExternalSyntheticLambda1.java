@@ -11,10 +11,10 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
     * Set once in the constructor. The fragment stays reachable for as long as a view holds this
     * listener.
     */
-   public final MineFragment f$0;
+   public final MineFragment fragment;
 
    public MineFragment$$ExternalSyntheticLambda1(MineFragment fragment) {
-      this.f$0 = fragment;
+      this.fragment = fragment;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
          switch(state.hashCode() ^ 386 ^ 151 ^ 175 ^ 294188524) {
          case -1623072554:
             // The fragment's handler runs with the clicked view, then the state moves on.
-            this.f$0._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+            this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
             state = "\u06e5\u06d6\u06d7\u06e1\u06e6\u06e1\u06d6\u06e0\u06e8\u06d9\u06e6\u06d8\u06ec\u06eb\u06dc\u06d8\u06db\u06d9\u06df\u06e6\u06e4\u06da\u06e6\u06e7\u06db\u06d7\u06df\u06e8\u06df\u06e8\u06e8\u06e5\u06d8\u06d8\u06e4\u06e6\u06d9\u06e2\u06da\u06e1\u06e2\u06e6\u06e7\u06e1\u06d7\u06e7\u06d7\u06e8";
             break;
          case -971102651:

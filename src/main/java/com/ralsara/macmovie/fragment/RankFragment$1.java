@@ -16,11 +16,11 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
      * The lists are read from the enclosing fragment on every call, so the adapter sees their
      * current contents rather than a copy.
      */
-    final /* synthetic */ RankFragment this$0;
+    final RankFragment fragment;
 
-    RankFragment$1(RankFragment this$0, FragmentManager fm) {
+    RankFragment$1(RankFragment fragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     public void destroyItem(ViewGroup container, int position, Object object) {
@@ -67,7 +67,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                     s = "\u06e4\u06d9\u06d9\u06e2\u06ec\u06e7\u06dc\u06dc\u06e4\u06e2\u06e1\u06db\u06e0\u06e5\u06ec\u06da\u06dc\u06e5\u06e8\u06d9\u06eb\u06da\u06df\u06dc\u06d8\u06e1\u06d6\u06e6\u06e6\u06e6\u06ec\u06d8\u06e4\u06d7\u06ec\u06ec";
                     break;
                 case 1863235949:
-                    return RankFragment.getFragmentList(this.this$0).size();
+                    return RankFragment.getFragmentList(this.fragment).size();
                 default:
             }
         }
@@ -90,7 +90,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                 case -1054331469:
                     // This returns the stored instance, not a new one. The adapter calls getItem
                     // only for a position that has no live fragment.
-                    return (Fragment) RankFragment.getFragmentList(this.this$0).get(position);
+                    return (Fragment) RankFragment.getFragmentList(this.fragment).get(position);
                 default:
             }
         }
@@ -108,7 +108,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                     break;
                 case 1985498496:
                     // Titles must line up with pages by position and be CharSequence values.
-                    return (CharSequence) RankFragment.getTitles(this.this$0).get(position);
+                    return (CharSequence) RankFragment.getTitles(this.fragment).get(position);
                 default:
             }
         }

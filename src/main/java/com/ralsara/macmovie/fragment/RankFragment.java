@@ -77,16 +77,16 @@ public class RankFragment extends BaseFragment {
      * A tab title's click: shows the page at the title's index.
      */
     static class RankPageOnClickListener implements View.OnClickListener {
-        final /* synthetic */ RankTitleAdapter this$1;
+        final RankTitleAdapter outer;
         /**
          * This is the tab position captured when the listener was made. Later changes to the pager do
          * not change it.
          */
-        final /* synthetic */ int val$index;
+        final int index;
 
-        RankPageOnClickListener(RankTitleAdapter this$1, int index) {
-            this.this$1 = this$1;
-            this.val$index = index;
+        RankPageOnClickListener(RankTitleAdapter outer, int index) {
+            this.outer = outer;
+            this.index = index;
         }
 
         public void onClick(View v) {
@@ -104,7 +104,7 @@ public class RankFragment extends BaseFragment {
                     case -234828545:
                         // ViewPager clamps an index outside the page range to the nearest valid page,
                         // so a stale index does not throw.
-                        RankFragment.getVpRank(this.this$1.rankFragment).setCurrentItem(this.val$index);
+                        RankFragment.getVpRank(this.outer.rankFragment).setCurrentItem(this.index);
                         s = "\u06df\u06df\u06df\u06dc\u06e0\u06e8\u06eb\u06da\u06e5\u06d8\u06da\u06e4\u06e6\u06d8\u06e2\u06d7\u06ec\u06d9\u06d7\u06d8\u06d8\u06e6\u06d8\u06e1\u06eb\u06dc\u06d6\u06d8\u06d6\u06e2\u06d7\u06e6\u06d6\u06e6";
                         break;
                     case 1626314401:

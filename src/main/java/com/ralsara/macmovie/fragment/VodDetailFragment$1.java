@@ -16,7 +16,7 @@ import java.util.List;
  * colour between the theme colour and black.
  */
 class VodDetailFragment$1 extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailFragment fragment;
+    final VodDetailFragment fragment;
 
     /**
      * The int goes unchanged to BaseQuickAdapter as the row layout id, and the list becomes the

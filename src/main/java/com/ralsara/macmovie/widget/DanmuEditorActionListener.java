@@ -122,8 +122,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     break;
                 case 2018511827:
                     // Passes danmu as read, with no trimming or empty check here, together with
-                    // the instance reached through host.this$1.player and the dialog.
-                    VodVideoPlayer.sendDanmu(host.this$1.player, danmu, dialog);
+                    // the instance reached through host.outer.player and the dialog.
+                    VodVideoPlayer.sendDanmu(host.outer.player, danmu, dialog);
                     state = "\u06da\u06d6\u06db\u06e6\u06d9\u06ec\u06df\u06db\u06dc\u06d8\u06df\u06e4\u06d7\u06e0\u06d7\u06e2\u06e0\u06db\u06e6\u06d8\u06da\u06d9\u06d8\u06db\u06da\u06e5\u06d8\u06dc\u06d8\u06e6\u06d8\u06e5\u06e1\u06e5\u06ec\u06db\u06e1\u06d8\u06e1\u06e8\u06e5\u06d8\u06e5\u06e7\u06ec\u06e7\u06ec\u06d7\u06e7\u06d6\u06d8\u06db\u06e5\u06eb";
                     continue;
                 case 2042020889:

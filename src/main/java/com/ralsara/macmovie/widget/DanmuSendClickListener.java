@@ -44,7 +44,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case 477611302:
                     // The text goes to sendDanmu unchanged and possibly empty, together with the
                     // dialog.
-                    VodVideoPlayer.sendDanmu(host.this$1.player, danmu, dialog);
+                    VodVideoPlayer.sendDanmu(host.outer.player, danmu, dialog);
                     state = "\u06dc\u06eb\u06e6\u06d8\u06d7\u06d6\u06da\u06da\u06db\u06dc\u06d8\u06d6\u06d6\u06e7\u06e5\u06ec\u06e0\u06e1\u06ec\u06d7\u06d7\u06e8\u06dc\u06dc\u06e7\u06d8\u06eb\u06db\u06d8\u06df\u06da\u06db\u06d6\u06e8\u06e5\u06d8\u06e0\u06d9\u06e7\u06e0\u06e6\u06e1\u06db\u06d9\u06e6\u06e1\u06e4\u06e5\u06d9\u06e1\u06da";
                     continue;
                 case 1946084331:

@@ -18,15 +18,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /**
- * Binds the views of the layout inflated into a BottomDialog. this$1 is the enclosing
+ * Binds the views of the layout inflated into a BottomDialog. outer is the enclosing
  * VodVideoPlayer$17, whose context feeds the layout manager.
  */
 class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$17 this$1;
+    final VodVideoPlayer$17 outer;
 
     VodVideoPlayer$17$1(VodVideoPlayer$17 vodVideoPlayer$17, int layoutRes) {
         super(layoutRes);
-        this.this$1 = vodVideoPlayer$17;
+        this.outer = vodVideoPlayer$17;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView
@@ -70,7 +70,7 @@ class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
                 case -469312472:
                     // An orientation of 0 is LinearLayoutManager.HORIZONTAL, and false keeps the
                     // normal item order.
-                    mColorVIew.setLayoutManager(new LinearLayoutManager(this.this$1.context, 0, false));
+                    mColorVIew.setLayoutManager(new LinearLayoutManager(this.outer.context, 0, false));
                     str = "\u06e7\u06e5\u06d6\u06db\u06df\u06db\u06d6\u06d8\u06e7\u06db\u06db\u06d8\u06d8\u06da\u06e5\u06eb\u06df\u06dc\u06d8\u06e1\u06d6\u06eb\u06ec\u06e5\u06d8\u06e4\u06e8\u06d8\u06d8\u06d7\u06e0\u06e2\u06e4\u06e8\u06d8\u06dc\u06e7\u06dc\u06d6\u06df\u06d6\u06dc\u06da\u06e0";
                     continue;
                 case -313914839:
