@@ -1,6 +1,8 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -60,8 +62,8 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                                 // other action, including an unspecified one from a
                                                 // hardware key, takes the second.
                                                 case -1759232998:
-                                                    // actionId 6 is EditorInfo.IME_ACTION_DONE
-                                                    actionState = actionId == 6
+                                                    // IME_ACTION_DONE
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e1\u06e4\u06da\u06da\u06ec\u06e8\u06d8\u06e4\u06e5\u06e5\u06d8\u06d8\u06e5\u06d8\u06d8\u06d9\u06df\u06d6\u06ec\u06e7\u06df\u06db\u06d8\u06d9\u06d8\u06e7\u06d6\u06e0\u06e6\u06da\u06db\u06e6\u06e0"
                                                             : "\u06e7\u06e4\u06e0\u06e5\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06e2\u06d8\u06da\u06e1\u06d8\u06e6\u06e5\u06d8\u06e4\u06e7\u06df\u06d6\u06e8\u06e1\u06e5\u06da\u06d7\u06e8\u06e6\u06d7\u06e1\u06e7\u06db\u06e5\u06dc\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d9\u06dc";
                                                     continue;

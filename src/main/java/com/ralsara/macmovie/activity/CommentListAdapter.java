@@ -50,7 +50,7 @@ class CommentListAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             // Holders are recycled, so clearing the background stops a previous row's blurred
             // avatar from showing behind a row that has none.
-            Glide.with((Context) VodDetailActivity.getContext(this.activity)).clear(ivCommentBg);
+            Glide.with(VodDetailActivity.getContext(this.activity)).clear(ivCommentBg);
         } else {
             // Both views are set on every bind, since a recycled holder may have either one
             // visible.

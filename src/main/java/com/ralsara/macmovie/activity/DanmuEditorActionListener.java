@@ -1,6 +1,8 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,8 +18,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // The text is read for every action but used only on "done"; empty text is passed on
         // unchecked.
         String text = editText.getText().toString();
-        // 6 is the IME "done" action: send the typed danmaku
-        if (actionId == 6) {
+        // the IME "done" action sends the typed danmaku
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             VodDetailActivity.sendDanmu(outer.outer.activity, text, dialog);
             // Returning true consumes the action; other actions return false and keep default
             // handling.

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -279,8 +280,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         continue;
                     }
                 case 2051474105:
-                    // 0 is View.VISIBLE. This sets the header visible directly, with no animation.
-                    this.activity.mLlFilterTitle.setVisibility(0);
+                    // View.VISIBLE. This sets the header visible directly, with no animation.
+                    this.activity.mLlFilterTitle.setVisibility(View.VISIBLE);
                     state = "\u06da\u06d6\u06d7\u06eb\u06e2\u06eb\u06d6\u06d8\u06dc\u06d8\u06e5\u06e5\u06e4\u06db\u06d6\u06d6\u06d8\u06dc\u06db\u06ec\u06da\u06e7\u06ec\u06d8\u06e2\u06d6\u06e6\u06d9\u06db\u06d9\u06d7\u06e1\u06d8\u06dc\u06e7\u06d7\u06e4\u06e7\u06e5";
                     continue;
                 default:

@@ -130,9 +130,8 @@ public class FilterActivity extends BaseActivity{
             // case falls to default and loops forever with the same state.
             switch (state.hashCode() ^ 0x1b0 ^ 0xa ^ 0x134 ^ 0x3939e77f) {
                 case -1849740015:
-                    // Shows the selected type's name. The element at mTypePosition must be a
-                    // TypeBean or the cast throws.
-                    mTvType.setText(((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeName());
+                    // Shows the selected type's name.
+                    mTvType.setText(mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeName());
                     state = "\u06e2\u06d7\u06da\u06da\u06d9\u06d6\u06d8\u06d8\u06e7\u06e1\u06d8\u06d9\u06e5\u06e7\u06e2\u06d9\u06dc\u06d8\u06d6\u06d8\u06e6\u06d8\u06d7\u06da\u06e1\u06e5\u06df\u06e1\u06e5\u06dc\u06d8\u06da\u06e1\u06da";
                     continue;
                 // These two cases are the only normal exits from getFilterVodList; every other
@@ -247,7 +246,7 @@ public class FilterActivity extends BaseActivity{
                         // moment or get() throws before anything is sent.
                         requestTask.bind(activity)
                                 .addBodyPara("type_id",
-                                        ((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeId())
+                                        mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                                 .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
                                 .addBodyPara("area", mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition))
                                 .addBodyPara("lang", mFilterTypeBox.getExtendLangList().get(mExtendLangPosition))

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -30,9 +31,9 @@ class FilterActivityCallback implements AnimUtils.AnimatorCallback {
                     state = "\u06e8\u06d7\u06d7\u06e7\u06d9\u06d8\u06e5\u06e7\u06e1\u06e6\u06e1\u06dc\u06e1\u06e4\u06eb\u06e6\u06e4\u06e5\u06e8\u06e4\u06d6\u06d8\u06e2\u06df\u06e8\u06db\u06e2\u06d7\u06db\u06e6\u06d8";
                     break;
                 case 784918252:
-                    // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space, so
+                    // View.INVISIBLE: the view stops drawing but keeps its layout space, so
                     // neighbouring views do not shift.
-                    FilterActivity.getLlFilterTitle(this.host.activity).setVisibility(4);
+                    FilterActivity.getLlFilterTitle(this.host.activity).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06e0\u06e5\u06eb\u06e6\u06e4\u06e1\u06ec\u06e8\u06d8\u06dc\u06dc\u06e1\u06d8\u06e6\u06e4\u06e7\u06e6\u06e0\u06df\u06e8\u06d6\u06da\u06e4\u06df\u06e1\u06e5\u06d9\u06d6\u06eb\u06e2\u06db\u06d8\u06e4\u06e5\u06da\u06da\u06ec\u06df\u06db\u06e6\u06d7\u06e5\u06d6";
                     break;
                 case 961274819:

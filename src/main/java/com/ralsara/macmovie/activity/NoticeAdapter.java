@@ -154,9 +154,9 @@ class NoticeAdapter extends BaseQuickAdapter {
                         }
                     }
                 case 529846597:
-                    // 8 is View.GONE: the icon takes no space, so the row's other views close up
+                    // View.GONE: the icon takes no space, so the row's other views close up
                     // around it.
-                    iv_top.setVisibility(8);
+                    iv_top.setVisibility(View.GONE);
                     state = "\u06d9\u06d6\u06e7\u06e4\u06d9\u06e5\u06eb\u06e5\u06d8\u06e2\u06ec\u06e7\u06df\u06e1\u06da\u06e7\u06e6\u06d7\u06e2\u06da\u06e7\u06d7\u06d8\u06e2\u06dc\u06d8\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8";
                     break;
                 case 566920106:

@@ -32,9 +32,7 @@ class ResultPagerAdapter
                             "\u06d7\u06d6\u06e1\u06d8\u06df\u06e8\u06da\u06e7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e0\u06eb\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e7\u06e0\u06e7\u06d7\u06d9\u06db\u06d6\u06e8\u06d8\u06e2\u06e7\u06d6\u06e5\u06df\u06e4\u06e6\u06e1\u06e6\u06d8\u06e7\u06da\u06db\u06e5\u06dc\u06db";
                     break;
                 case 1482010566:
-                    // Every element of the getFragments list must be a Fragment, or this cast throws
-                    // ClassCastException.
-                    return (Fragment) ResultActivity.getFragments(this.activity).get(position);
+                    return ResultActivity.getFragments(this.activity).get(position);
                 case 2091277403:
                     s =
                             "\u06e8\u06e7\u06db\u06e2\u06df\u06e1\u06e4\u06e5\u06e8\u06d7\u06e1\u06e7\u06e0\u06d9\u06df\u06e1\u06df\u06da\u06e7\u06d8\u06e8\u06d8\u06da\u06df\u06d8\u06e8\u06dc\u06e1\u06d8\u06e4\u06e4\u06d6\u06d8\u06eb\u06e6\u06e2\u06d9\u06ec";
@@ -78,7 +76,7 @@ class ResultPagerAdapter
                             "\u06e4\u06d8\u06db\u06d6\u06e6\u06eb\u06d6\u06e0\u06d7\u06ec\u06db\u06dc\u06d9\u06e2\u06d9\u06e4\u06ec\u06da\u06e0\u06e2\u06e6\u06d8\u06da\u06e0\u06d9\u06d6\u06e8\u06db\u06dc\u06ec\u06dc\u06d9\u06dc\u06d8\u06e6\u06e2\u06e4\u06da\u06e2\u06e8\u06d8\u06e1\u06ec\u06da\u06e2\u06e7\u06e7\u06d7\u06ec\u06d6";
                     break;
                 case -1008372616:
-                    return (CharSequence) ResultActivity.getTitles(this.activity).get(n);
+                    return ResultActivity.getTitles(this.activity).get(n);
                 case 333667545:
                     s =
                             "\u06d7\u06d8\u06e6\u06d8\u06d7\u06d6\u06d8\u06e8\u06e1\u06e6\u06df\u06e2\u06d7\u06e1\u06e6\u06d6\u06db\u06d6\u06d8\u06ec\u06ec\u06e7\u06e1\u06d7\u06e1\u06e2\u06d6\u06d6\u06e7\u06d7\u06df\u06df\u06e0\u06da\u06dc\u06e6\u06e5\u06d8\u06df\u06eb\u06d8\u06e0\u06d7\u06eb\u06ec\u06e7\u06eb\u06df\u06e1";

@@ -179,9 +179,8 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                     str = "\u06e6\u06d6\u06e8\u06d8\u06e7\u06d7\u06e8\u06d8\u06d7\u06da\u06d8\u06db\u06e6\u06df\u06d9\u06da\u06e0\u06df\u06d6\u06d7\u06e8\u06d9\u06e7\u06e5\u06e2\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06d8\u06d9\u06ec\u06d7\u06d7\u06dc\u06d8\u06e1\u06d9\u06e6\u06d8\u06e8\u06e6\u06d9\u06d9\u06e7\u06da";
                     break;
                 case 755080844:
-                    // The tab text is the list entry at the same index that getCount() counted,
-                    // cast to CharSequence for setText.
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this.resultActivity).get(index));
+                    // The tab text is the list entry at the same index that getCount() counted.
+                    simplePagerTitleView.setText(ResultActivity.getTitles(this.resultActivity).get(index));
                     str = "\u06e4\u06d9\u06d6\u06d7\u06e5\u06e8\u06d9\u06d8\u06e1\u06d8\u06e2\u06da\u06e5\u06d8\u06e5\u06d7\u06e8\u06d8\u06e0\u06da\u06da\u06e5\u06d8\u06e5\u06d8\u06df\u06e0\u06d7\u06e7\u06e6\u06e7\u06d8\u06e4\u06d8\u06e5\u06e5\u06da\u06e5\u06d8\u06e0\u06d6\u06db\u06db\u06ec\u06e4\u06e5\u06dc\u06dc\u06d8\u06dc\u06e2\u06e1\u06d6\u06df\u06e7\u06df\u06d9\u06da\u06e5\u06da";
                     break;
                 case 1725132151:

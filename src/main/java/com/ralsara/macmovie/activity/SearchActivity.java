@@ -416,8 +416,7 @@ public class SearchActivity extends BaseActivity {
             // forever, so any new state string must hash to an existing case.
             switch (state.hashCode() ^ 0x19d ^ 0xbf ^ 0x2ac ^ 0x8fcc794b){
                 case -1998474864:
-                    // 0 is View.VISIBLE.
-                    mHistoryLayout.setVisibility(0);
+                    mHistoryLayout.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06d6\u06d6\u06e6\u06db\u06e1\u06d8\u06e0\u06e7\u06e6\u06e7\u06e0\u06d9\u06e6\u06d9\u06d6\u06db\u06db\u06e1\u06e8\u06db\u06e7\u06d9\u06dc\u06e2\u06e7\u06eb\u06eb\u06eb\u06e7";
                     continue;
                 case -1691218990:
@@ -448,8 +447,8 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06e1\u06e2\u06dc\u06d9\u06e5\u06ec\u06e5\u06e0\u06e1\u06d8\u06e6\u06d7\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06e2\u06d8\u06d8\u06e0\u06e2\u06df\u06e5\u06d8\u06ec\u06d7\u06df\u06da\u06e7\u06e0\u06d9\u06d7\u06d6\u06d8\u06d7\u06d6\u06e7\u06d8\u06da\u06db\u06ec\u06dc\u06dc\u06d8\u06d8\u06e1\u06e6\u06e4\u06ec\u06e6\u06e1\u06e6\u06d6\u06d8\u06ec\u06e2\u06e0";
                     continue;
                 case 542281245:
-                    // 8 is View.GONE, which hides the layout and frees its space.
-                    mHistoryLayout.setVisibility(8);
+                    // View.GONE, which hides the layout and frees its space.
+                    mHistoryLayout.setVisibility(View.GONE);
                     state = "\u06db\u06e5\u06e6\u06d8\u06d7\u06eb\u06db\u06e0\u06e4\u06e1\u06d8\u06e6\u06df\u06e5\u06eb\u06da\u06e0\u06d8\u06e8\u06df\u06df\u06d8\u06d8\u06df\u06e8\u06d8\u06d8\u06ec\u06e7\u06e4\u06da\u06e8\u06e4\u06eb\u06df\u06d7\u06ec\u06e1\u06e0\u06e8\u06e2\u06d9\u06d9\u06da\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06e4\u06d9\u06e2";
                     continue;
                 case 1186480588:

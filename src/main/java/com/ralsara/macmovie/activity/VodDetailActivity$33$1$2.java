@@ -1,6 +1,8 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -65,11 +67,11 @@ class VodDetailActivity$33$1$2
                                             switch (actionState.hashCode() ^ 0x9f606365) {
                                                 case -1812567625:
                                                     // This is the only place the listener's input
-                                                    // decides the path. Any actionId other than 6, such
+                                                    // decides the path. Any actionId other than IME_ACTION_DONE, such
                                                     // as IME_ACTION_SEND (4), takes the second string.
                                                     // The KeyEvent argument is never read, so a null
                                                     // event from an IME action has no effect here.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06ec\u06e8\u06d6\u06eb\u06e7\u06dc\u06d6\u06e5\u06e5\u06d8\u06d6\u06e1\u06d7\u06da\u06eb\u06db\u06df\u06db\u06e0\u06da\u06e1\u06e8\u06d8\u06e6\u06d8\u06e0\u06e2\u06eb\u06da\u06e7\u06d7\u06e4\u06e2\u06e8\u06e1\u06dc\u06ec\u06e2\u06e1\u06e7\u06d8\u06dc\u06e1\u06d8\u06d8\u06e8\u06da\u06d7\u06e0\u06ec\u06e2\u06e7\u06d8\u06da\u06d6"
                                                             : "\u06e8\u06ec\u06d6\u06d8\u06e8\u06d7\u06e2\u06ec\u06d6\u06df\u06d6\u06e0\u06e1\u06df\u06dc\u06d8\u06e7\u06d7\u06d6\u06e5\u06e0\u06e7\u06e1\u06e0\u06d6\u06eb\u06e1\u06d8\u06e0\u06e5\u06d6\u06e8\u06df\u06e8\u06d8\u06e5\u06eb\u06e4";
                                                     continue;

@@ -372,10 +372,8 @@ class VodDetailPlayListener implements VodPlayListener {
                     state = "\u06d8\u06e4\u06dc\u06df\u06da\u06eb\u06e4\u06e5\u06da\u06ec\u06e7\u06db\u06e0\u06e6\u06e2\u06e5\u06d7\u06db\u06ec\u06d6\u06e7\u06db\u06e5\u06d8\u06d6\u06e5\u06d9\u06e5\u06e6\u06d8\u06e0\u06dc\u06e2\u06e8\u06e7\u06e6\u06eb\u06d6\u06d6\u06e5\u06da\u06d7\u06dc\u06d8\u06e8\u06eb\u06da\u06d6\u06d6\u06df\u06e4\u06d8\u06d7";
                     continue;
                 case 889094793:
-                    // The element is cast to VodPlayListBox, and an element of another type throws
-                    // ClassCastException. A null element passes the cast, and the nullCheck block
-                    // tests for it.
-                    vodPlayListBox = (VodPlayListBox) activity.playLists.get(activity.sourcePosition);
+                    // A null element is tested for in the nullCheck block.
+                    vodPlayListBox = activity.playLists.get(activity.sourcePosition);
                     state = "\u06d9\u06ec\u06e5\u06e7\u06e0\u06e1\u06ec\u06e1\u06df\u06e1\u06da\u06d6\u06d8\u06e7\u06e4\u06d6\u06d8\u06e0\u06dc\u06e7\u06e5\u06d9\u06e0\u06da\u06e4\u06ec\u06e8\u06e2\u06e8\u06ec\u06da\u06e6\u06e4\u06d7\u06d8\u06d8\u06e8\u06da\u06e7\u06e5\u06d8\u06d7\u06e1\u06e1";
                     continue;
                 // The nullCheck block routes on whether the fetched box is null. Calling

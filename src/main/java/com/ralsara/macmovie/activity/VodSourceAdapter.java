@@ -88,7 +88,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // bean, so that list must hold a VodPlayListBox at every adapter position or
                     // get throws IndexOutOfBoundsException. For example, at position 2 with
                     // getUrlCount() returning 12, the row reads 共12集.
-                    urlView.setText("共"+ ((VodPlayListBox) activity.playLists.get(i)).getUrlCount()+"集");
+                    urlView.setText("共"+ activity.playLists.get(i).getUrlCount()+"集");
                     state1 = "\u06eb\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06e7\u06eb\u06da\u06e7\u06e5\u06da\u06ec\u06e7\u06dc\u06d8\u06e5\u06eb\u06e4\u06dc\u06e7\u06d8\u06d8\u06d7\u06e6\u06e6\u06dc\u06ec\u06dc\u06d7\u06e2\u06d7\u06df\u06dc\u06ec\u06da\u06e8\u06d8\u06d8\u06e4\u06da\u06e6\u06d8\u06e6\u06da\u06e5\u06e2\u06e5\u06e0\u06d7\u06dc\u06dc";
                     break;
                 case 535611509:

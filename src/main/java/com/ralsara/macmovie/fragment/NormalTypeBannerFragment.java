@@ -109,11 +109,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         continue;
                                     case -1052317880:
                                         // The clicked position indexes the list returned for the
-                                        // fragment, and the element is cast to VodBean. A position
+                                        // fragment. A position
                                         // outside that list throws IndexOutOfBoundsException, and
                                         // a null intent here means the creation step has not run
                                         // yet.
-                                        intent.putExtra("vod_id", ((VodBean) NormalTypeBannerFragment.getBannerList(fragment).get(position)).getVodId());
+                                        intent.putExtra("vod_id", NormalTypeBannerFragment.getBannerList(fragment).get(position).getVodId());
                                         s1 = "\u06e8\u06e7\u06e6\u06dc\u06df\u06e1\u06eb\u06e5\u06d8\u06e4\u06db\u06e2\u06da\u06ec\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e0\u06ec\u06e6\u06e0\u06d8\u06d8\u06d8\u06e6\u06e5\u06e1\u06e0\u06e0\u06e2\u06dc\u06df\u06e5\u06d8\u06e2\u06e7\u06ec";
                                         continue;
                                     case -870495543:

@@ -280,7 +280,7 @@ public class NormalTypeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String vodId = ((VodBean) NormalTypeFragment.getRecommendList(this).get(position)).getVodId();
+            String vodId = NormalTypeFragment.getRecommendList(this).get(position).getVodId();
             // Items without a vod id do not open the detail screen.
             if (vodId == null) {
                 return;

@@ -90,7 +90,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                 case -1054331469:
                     // This returns the stored instance, not a new one. The adapter calls getItem
                     // only for a position that has no live fragment.
-                    return (Fragment) RankFragment.getFragmentList(this.fragment).get(position);
+                    return RankFragment.getFragmentList(this.fragment).get(position);
                 default:
             }
         }

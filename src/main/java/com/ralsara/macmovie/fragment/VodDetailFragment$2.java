@@ -48,8 +48,8 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     continue dispatch;
                 }
                 case 513395371: {
-                    // 8 is View.GONE, so the hidden marker takes no space in the row.
-                    view.setVisibility(8);
+                    // View.GONE, so the hidden marker takes no space in the row.
+                    view.setVisibility(View.GONE);
                     state = "\u06d8\u06e0\u06d7\u06eb\u06e2\u06eb\u06e8\u06e7\u06ec\u06d6\u06e1\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8\u06e5\u06da\u06d7\u06eb\u06e7\u06e8\u06d9\u06da\u06e5\u06e1\u06eb\u06e8\u06d8\u06e8\u06d7\u06e7\u06df\u06d8\u06e2\u06e5\u06e6\u06e0\u06e1\u06da\u06ec\u06da\u06df\u06db\u06da\u06df\u06d6\u06d8\u06ec\u06e4\u06e1\u06d8\u06db\u06ec\u06e6\u06d8\u06d7\u06d6\u06dc\u06d8";
                     continue dispatch;
                 }
@@ -113,8 +113,8 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                 // The nested loops above only leave through labelled continues, so control never
                 // falls through from case 316294571 into this case.
                 case 232246792: {
-                    // 0 is View.VISIBLE, which shows the playing marker.
-                    view.setVisibility(0);
+                    // View.VISIBLE, which shows the playing marker.
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06dc\u06d9\u06d8\u06e4\u06dc\u06d7\u06e2\u06e1\u06d8\u06d9\u06d7\u06d8\u06d8\u06df\u06da\u06d7\u06e6\u06e1\u06e1\u06d8\u06e4\u06d7\u06e6\u06dc\u06e8\u06e1\u06d8\u06df\u06df\u06d8\u06e0\u06e8\u06d8\u06e2\u06df\u06e4\u06d6\u06db\u06e4\u06d7\u06e6\u06d8\u06d8\u06e0\u06d7\u06da\u06d8\u06dc\u06e1\u06ec\u06d7\u06dc\u06d8\u06df\u06ec\u06ec\u06d6\u06e8\u06e7\u06d8";
                     continue dispatch;
                 }

@@ -65,9 +65,9 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     state = "\u06dc\u06d9\u06e0\u06e0\u06e0\u06e1\u06d8\u06e6\u06e2\u06dc\u06d8\u06e0\u06e6\u06e7\u06e7\u06eb\u06e6\u06df\u06d8\u06d9\u06e1\u06e1\u06ec\u06ec\u06e2\u06dc\u06d8\u06d6\u06d6\u06dc\u06d7\u06e4\u06e7\u06d6\u06d7\u06e1\u06df\u06ec\u06dc";
                     break;
                 case 234421142:
-                    // 8 is View.GONE, which also removes the indicator's layout space, unlike
+                    // View.GONE, which also removes the indicator's layout space, unlike
                     // INVISIBLE.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     state = "\u06e0\u06d7\u06d6\u06df\u06d9\u06dc\u06d8\u06e0\u06d6\u06d8\u06d9\u06e4\u06d6\u06d6\u06d7\u06e5\u06d8\u06e5\u06e1\u06df\u06d9\u06d9\u06d8\u06d8\u06df\u06d7\u06da\u06e2\u06e6\u06e7\u06e4\u06e6\u06d6\u06d8\u06d9\u06ec\u06eb\u06e2\u06d8\u06e0\u06e2\u06df\u06db\u06dc\u06eb\u06db\u06da\u06e1\u06d6\u06d8\u06e8\u06db\u06e8";
                     break;
                 case 442448638:
@@ -136,9 +136,9 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     state = "\u06da\u06e8\u06e1\u06d8\u06df\u06e4\u06e6\u06db\u06e6\u06d8\u06e1\u06d8\u06df\u06dc\u06e1\u06e6\u06e5\u06dc\u06d7\u06df\u06d7\u06e4\u06eb\u06e2\u06e1\u06d8\u06d6\u06d6\u06e6\u06d8\u06d8\u06e0\u06e8\u06d8\u06df\u06e6\u06df\u06d7\u06eb\u06e4";
                     break;
                 case 2021020571:
-                    // 0 is View.VISIBLE. It undoes a GONE left over from an earlier bind of this
+                    // View.VISIBLE. It undoes a GONE left over from an earlier bind of this
                     // view.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e7\u06d8\u06e7\u06d6\u06d8\u06da\u06d8\u06da\u06e4\u06e5\u06d8\u06db\u06e2\u06dc\u06e6\u06e6\u06e5\u06d8\u06e1\u06ec\u06e6\u06d8\u06e0\u06e5\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e4\u06ec\u06d8\u06d8\u06e4\u06d6\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8";
                     break;
             }

@@ -34,8 +34,7 @@ class ShowControlsListener implements View.OnClickListener {
                     state = "\u06df\u06df\u06e8\u06d8\u06e8\u06e2\u06e6\u06e8\u06da\u06e5\u06d6\u06e0\u06e6\u06d8\u06e1\u06e5\u06da\u06e7\u06e7\u06e8\u06da\u06d9\u06e2\u06d8\u06e8\u06e8\u06d8\u06e1\u06e7\u06e1\u06e8\u06e6\u06ec\u06eb\u06e8\u06e7\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06e7\u06df\u06d8\u06eb";
                     continue;
                 case 825481137:
-                    // Visibility 0 is View.VISIBLE.
-                    VodVideoPlayer.getUrlListLayout(player).setVisibility(0);
+                    VodVideoPlayer.getUrlListLayout(player).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06db\u06d9\u06df\u06d7\u06e1\u06d8\u06df\u06d7\u06e6\u06db\u06df\u06dc\u06ec\u06e7\u06d6\u06d8\u06e4\u06da\u06eb\u06e4\u06e4\u06db\u06e8\u06e4\u06d9\u06df\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d6\u06d9\u06e6\u06e4\u06d8\u06e5\u06d8\u06eb\u06e8\u06e8\u06d8\u06e8\u06d9\u06dc\u06e7\u06ec\u06d7\u06e2\u06e8\u06e5";
                     continue;
                 // A state whose hash matches no case repeats with nothing changed, so every state

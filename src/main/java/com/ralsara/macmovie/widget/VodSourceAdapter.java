@@ -43,7 +43,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         }
         tv_source.setText(item.getShow());
         // Each sourceBeans entry must be a VodPlayListBox; a count of 12 shows as "共12集".
-        tv_url.setText("共" + ((VodPlayListBox) vodVideoPlayer.sourceBeans.get(currSourceCount)).getUrlCount() + "集");
+        tv_url.setText("共" + vodVideoPlayer.sourceBeans.get(currSourceCount).getUrlCount() + "集");
         LinearLayout line_source = helper.findView(R.id.ll_source);
     }
 }

@@ -27,8 +27,7 @@ class VodVideoPlayer$15 implements View.OnClickListener {
                     continue;
                 }
                 case -507384942: {
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.VISIBLE);
                     s = "\u06d7\u06da\u06d9\u06e4\u06e6\u06e7\u06e7\u06eb\u06e5\u06d8\u06ec\u06ec\u06e8\u06e7\u06d9\u06e1\u06d9\u06df\u06e4\u06dc\u06d8\u06dc\u06ec\u06e7\u06eb\u06eb\u06e5\u06e0\u06e6\u06ec\u06e6\u06db\u06e8\u06e7\u06e1\u06d8\u06e8\u06d8";
                     continue;
                 }

@@ -21,7 +21,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
             // 0x8B ^ 0x180 ^ 0x1F1 folds to 0xFA, so the key is s.hashCode() ^ 0xFA0E9658.
             switch (s.hashCode() ^ 0x8B ^ 0x180 ^ 0x1F1 ^ 0xFA0E96A2) {
                 case -1284141391: {
-                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.VISIBLE);
                     s = "\u06db\u06e6\u06da\u06e2\u06e6\u06dc\u06d8\u06e4\u06e5\u06e1\u06d8\u06e4\u06e5\u06d6\u06d8\u06d6\u06d7\u06e4\u06db\u06d6\u06dc\u06d8\u06eb\u06d9\u06d8\u06d8\u06e1\u06ec\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06d7\u06db\u06dc\u06d8";
                     continue;
                 }

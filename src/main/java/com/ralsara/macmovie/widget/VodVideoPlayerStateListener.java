@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -51,9 +52,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -2101313320:
                         return;
                     case -2097953529:
-                        // 4 is View.INVISIBLE, which hides getErrorLayout but keeps its layout space.
+                        // View.INVISIBLE, which hides getErrorLayout but keeps its layout space.
                         // That differs from View.GONE.
-                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e2\u06e5\u06d6\u06d8\u06d9\u06df\u06e4\u06e0\u06d7\u06d9\u06e1\u06ec\u06d9\u06e4\u06e0\u06e6\u06e0\u06eb\u06e4\u06e4\u06dc\u06dc\u06e0\u06e8\u06e7\u06ec\u06eb\u06e5\u06d8\u06da\u06da\u06e5\u06ec\u06eb\u06dc\u06d8\u06e4\u06e4\u06e1\u06e8\u06dc\u06e5\u06d8\u06d8\u06e4\u06e8\u06d8\u06e5\u06e7\u06d8\u06d6\u06d8";
                         continue;
                     // Decision step that branches on VodVideoPlayer.isLockCurScreen of the outer
@@ -236,13 +237,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -956301366:
                         // Hides getErrorLayout (View.INVISIBLE) and goes on. Three separate steps do
                         // this, so the view can be hidden from several paths.
-                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06d7\u06eb\u06d9\u06da\u06e5\u06e8\u06d8\u06da\u06e0\u06e8\u06d8\u06eb\u06db\u06eb\u06dc\u06dc\u06d9\u06d9\u06ec\u06e2\u06ec\u06e0\u06d7\u06e1\u06e7\u06e1\u06d8\u06db\u06e1\u06d8\u06d6\u06e4\u06ec\u06da\u06da\u06d8\u06eb\u06d6\u06e8\u06e8\u06df\u06d6\u06d8\u06e8\u06e8\u06e5\u06eb\u06da\u06d9\u06e7\u06d6\u06e5\u06d8\u06e0\u06e7\u06e4\u06ec\u06da\u06e1";
                         continue;
                     case -649776579:
-                        // 0 is View.VISIBLE. This is the only step that shows getErrorLayout again, so
+                        // View.VISIBLE. This is the only step that shows getErrorLayout again, so
                         // every path that should reveal it must pass through here.
-                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(0);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(View.VISIBLE);
                         str = "\u06dc\u06e8\u06e8\u06da\u06da\u06d8\u06da\u06e1\u06e8\u06d8\u06e4\u06e8\u06d8\u06d9\u06e5\u06dc\u06d8\u06db\u06dc\u06e4\u06df\u06e6\u06db\u06dc\u06df\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06e7\u06db\u06e5\u06d8\u06e8\u06d8\u06e8\u06e5\u06e6\u06e5\u06e8\u06d8\u06d7\u06e1\u06ec\u06ec\u06e2\u06e6\u06e5\u06e6\u06dc\u06e8\u06e6\u06db";
                         continue;
                     // Three keys share one transition. Reaching any of them moves to the same next
@@ -542,7 +543,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1774896979:
                         // Third hide step. The string set next is identical to the one used by the
                         // shared step at keys -315619514, 1445991321 and 2128004304.
-                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.outerPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06d6\u06ec\u06eb\u06e4\u06e2\u06ec\u06e5\u06e8\u06e8\u06df\u06d6\u06e0\u06df\u06d9\u06e8\u06e5\u06df\u06da\u06e7\u06e6\u06e5\u06d8\u06d6\u06e5\u06d7\u06da\u06e2\u06d6\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06e5\u06d8\u06dc\u06df\u06e8";
                         continue;
                     case 1779921610:

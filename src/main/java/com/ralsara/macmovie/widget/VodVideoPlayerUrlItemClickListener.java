@@ -44,9 +44,9 @@ class VodVideoPlayerUrlItemClickListener implements OnItemClickListener
                     state = "\u06eb\u06e8\u06da\u06d8\u06e8\u06e5\u06d8\u06e8\u06ec\u06d9\u06d8\u06dc\u06e4\u06d8\u06d8\u06d8\u06da\u06db\u06e7\u06d9\u06e1\u06db\u06d8\u06d7\u06d6\u06db\u06da\u06dc\u06d8\u06e1\u06d9\u06df";
                     continue;
                 case -1570223003:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space,
+                    // View.INVISIBLE, so the view is hidden but keeps its layout space,
                     // unlike GONE.
-                    VodVideoPlayer.getUrlListLayout(this.player).setVisibility(4);
+                    VodVideoPlayer.getUrlListLayout(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06df\u06e0\u06db\u06d6\u06d7\u06ec\u06e8\u06e8\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e1\u06df\u06e4\u06df\u06e1\u06eb\u06ec\u06e0\u06d9\u06e6\u06e2\u06dc\u06d8\u06d7\u06ec\u06e4\u06da\u06e0\u06e1\u06d8\u06d7\u06e1\u06dc\u06d7\u06d7\u06e5\u06d8\u06e8\u06e2\u06dc\u06eb\u06d6\u06e2";
                     continue;
                 case -1392070892: {
