@@ -18,9 +18,9 @@ import java.util.List;
  * string equals the saved "danmaku_color" preference gets a checkmark.
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 outer;
+    final DanmakuDialogBinder outer;
 
-    ColorAdapter(VodDetailActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
+    ColorAdapter(DanmakuDialogBinder outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -12,7 +12,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the dialog to the activity. That activity is reached through outer.outer.activity.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$33$1 outer;
+    final OtherCommentDialogBinder outer;
     final BottomDialog dialog;
     final TextView tvSend;
 
@@ -20,7 +20,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
      * The textView argument is stored as tvSend, the view whose text is sent. The dialog is only
      * passed on to the send call.
      */
-    CommentEditorActionListener(VodDetailOtherActivity$33$1 outer, TextView textView, BottomDialog dialog) {
+    CommentEditorActionListener(OtherCommentDialogBinder outer, TextView textView, BottomDialog dialog) {
         this.outer = outer;
         this.tvSend = textView;
         this.dialog = dialog;

@@ -10,10 +10,10 @@ import android.widget.EditText;
 class CommentFocusRunnable
 	implements Runnable
 {
-	final VodDetailActivity$33$1 owner;
+	final CommentDialogBinder owner;
 	final EditText etComment;
 
-	CommentFocusRunnable(VodDetailActivity$33$1 parent, EditText edittext)
+	CommentFocusRunnable(CommentDialogBinder parent, EditText edittext)
 	{
 		owner = parent;
 		etComment = edittext;

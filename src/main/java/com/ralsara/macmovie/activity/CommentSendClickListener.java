@@ -12,9 +12,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class CommentSendClickListener implements View.OnClickListener {
     final BottomDialog dialog;
     final EditText etComment;
-    final VodDetailOtherActivity$33$1 outer;
+    final OtherCommentDialogBinder outer;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 outer, EditText editText, BottomDialog dialog) {
+    CommentSendClickListener(OtherCommentDialogBinder outer, EditText editText, BottomDialog dialog) {
         this.outer = outer;
         this.etComment = editText;
         this.dialog = dialog;

@@ -25,7 +25,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
         rvDanmuColorAdapter.notifyDataSetChanged();
     }
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(DanmakuDialogBinder outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
     }

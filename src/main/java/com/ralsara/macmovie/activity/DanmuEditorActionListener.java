@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final DanmakuDialogBinder outer;
     final EditText editText;
     final BottomDialog dialog;
 
@@ -28,7 +28,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         return false;
     }
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(DanmakuDialogBinder outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.editText = editText;
         this.dialog = bottomDialog;

@@ -8,11 +8,11 @@ import android.widget.EditText;
  * that holds input focus.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final DanmakuDialogBinder outer;
     final EditText editText;
 
     DanmuInputFocusRunnable(
-            VodDetailActivity$15$1 outer,
+            DanmakuDialogBinder outer,
             EditText editText) {
         this.outer = outer;
         this.editText = editText;

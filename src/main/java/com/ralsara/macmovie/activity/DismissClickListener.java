@@ -5,15 +5,15 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Closes the bottom dialog it was created with. The enclosing VodDetailActivity$14$1$1 instance is
+ * Closes the bottom dialog it was created with. The enclosing CastDeviceDialogBinder instance is
  * kept in owner.
  */
 class DismissClickListener
 implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 owner;
+    final CastDeviceDialogBinder owner;
     final BottomDialog dialog;
 
-    DismissClickListener(VodDetailActivity$14$1$1 owner, BottomDialog bottomDialog) {
+    DismissClickListener(CastDeviceDialogBinder owner, BottomDialog bottomDialog) {
         this.owner = owner;
         this.dialog = bottomDialog;
     }

@@ -820,7 +820,7 @@ public class FilterActivity extends BaseActivity{
             }
         };
         mRvFilter.setAdapter(mRvFilterAdapter);
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
     }
 
     @Override

@@ -7,14 +7,14 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Animator callback that hides a view of the enclosing FilterActivity, reached through the
- * FilterActivity$4 instance it holds.
+ * FilterTitleScrollListener instance it holds.
  */
 class FilterActivityCallback implements AnimUtils.AnimatorCallback {
 
 
-    private final FilterActivity$4 host;
+    private final FilterTitleScrollListener host;
 
-    FilterActivityCallback(FilterActivity$4 $instance) {
+    FilterActivityCallback(FilterTitleScrollListener $instance) {
         this.host = $instance;
     }
 

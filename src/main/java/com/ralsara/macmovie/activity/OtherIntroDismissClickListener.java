@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class OtherIntroDismissClickListener implements View.OnClickListener
 {
-    final VodDetailOtherActivity$9$1 parent;
+    final OtherIntroDialogBinder parent;
     final BottomDialog dialog;
     
-    OtherIntroDismissClickListener(final VodDetailOtherActivity$9$1 parent, final BottomDialog dialog) {
+    OtherIntroDismissClickListener(final OtherIntroDialogBinder parent, final BottomDialog dialog) {
         super();
         this.parent = parent;
         this.dialog = dialog;

@@ -111,7 +111,7 @@ public class ResultActivity extends BaseActivity {
      * The search box's action (through ResultActivityEditorListener): the results of the new word
      * replace this screen; an empty word only shows the prompt.
      */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

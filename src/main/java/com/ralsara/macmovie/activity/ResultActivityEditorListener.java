@@ -20,7 +20,7 @@ public final class ResultActivityEditorListener
         while (true) {
             switch (string2.hashCode() ^ 0x15a ^ 0x88 ^ 0x3cb ^ 0x7afd35e8) {
                 case -1719136463:
-                    return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(textView, id, keyEvent);
+                    return this.activity.onSearchEditorAction(textView, id, keyEvent);
                 case -1339322624:
                     string2 =
                             "\u06da\u06d7\u06e1\u06dc\u06d8\u06df\u06e0\u06e0\u06d9\u06e0\u06df\u06d9\u06d8\u06e8\u06e5\u06db\u06e8\u06ec\u06db\u06e8\u06d8\u06e4\u06e8\u06e8\u06d8\u06eb\u06da\u06e5\u06e1\u06e0";

@@ -9,7 +9,7 @@ import android.view.View;
 class ResultPageClickListener
         implements View.OnClickListener {
     final int index;
-    final ResultActivity$6 outer;
+    final ResultTabNavigatorAdapter outer;
 
     public void onClick(View view) {
         String s =
@@ -41,7 +41,7 @@ class ResultPageClickListener
     /**
      * Keeps outer so the activity is looked up on each click rather than stored here.
      */
-    ResultPageClickListener(ResultActivity$6 o, int n) {
+    ResultPageClickListener(ResultTabNavigatorAdapter o, int n) {
         this.outer = o;
         this.index = n;
     }

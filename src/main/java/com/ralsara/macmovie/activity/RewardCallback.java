@@ -40,7 +40,7 @@ implements OnCallback<HttpResult> {
                 case 855414079: {
                     // The result is passed on unchecked, failures included; any status handling
                     // belongs to the activity method.
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.rewardId, httpResult);
+                    this.activity.onRewardResponse(this.rewardId, httpResult);
                     string = "\u06d9\u06e8\u06dc\u06d8\u06eb\u06ec\u06e1\u06d8\u06d6\u06e2\u06ec\u06eb\u06e8\u06eb\u06dc\u06d6\u06e2\u06eb\u06e7\u06d6\u06e2\u06e4\u06d8\u06d8\u06d8\u06dc\u06e6\u06d8\u06eb\u06da\u06df\u06da\u06e7\u06d6\u06e2\u06e5\u06d8\u06eb\u06da\u06e5";
                     continue block14;
                 }

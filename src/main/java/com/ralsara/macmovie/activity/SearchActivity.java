@@ -96,7 +96,7 @@ public class SearchActivity extends BaseActivity {
 
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Starts empty; each row shows only a HistorySearch name.
-        mHistoryAdapter = new SearchActivity$1(this, R.layout.layout_search_history, null);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, null);
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
 

@@ -61,7 +61,7 @@ import java.util.List;
 /**
  * The video detail screen, opened with the extra "vod_id": the player on top, then the video's
  * sources, episodes, tabs (detail and intro pages), related videos and comments.
- * Its listeners and adapters are the existing VodDetailActivity$N classes and named helpers.
+ * Its listeners and adapters are the helper classes beside it in this package.
  */
 public class VodDetailActivity extends BaseActivity {
     /** How long a play page may take to load its media (ms), and the timer's tick. */
@@ -80,7 +80,7 @@ public class VodDetailActivity extends BaseActivity {
     RecyclerView sourceRecyclerView;
     ImageView danmuSwitchImage;
     View danmuContainer;
-    /** The cast sheet (ShowIntroDialogRunnable): the devices a search finds. */
+    /** The cast sheet (ShowCastDialogRunnable): the devices a search finds. */
     View castView;
 
     private VodVideoPlayer videoPlayer;
@@ -88,7 +88,7 @@ public class VodDetailActivity extends BaseActivity {
     private String vodId;
     private VodBean vodBean;
     private View contentLayout;
-    /** The episode sheet (opened by IntroClickListener): the full episode list. */
+    /** The episode sheet (opened by AllEpisodesClickListener): the full episode list. */
     private View urlListView;
     private final List<String> titles = new ArrayList<>();
     private ViewPager viewPager;
@@ -106,7 +106,7 @@ public class VodDetailActivity extends BaseActivity {
 
     // Finding the media URL on a play page, for the player (the pair VodDetailCountDownTimer and
     // VodDetailWebViewClient; its flag is parseDone, which the player's parseFinish also sets) and
-    // for casting (the pair VodDetailActivity$48 and $49, with its own flag).
+    // for casting (the pair CastParseCountDownTimer and $49, with its own flag).
     private WebView parseWebView;
     private CountDownTimer parseTimer;
     private ParseUrlListener parseListener;
@@ -166,7 +166,7 @@ public class VodDetailActivity extends BaseActivity {
 
         RecyclerView rvUrl = findViewById(R.id.rv_url);
         rvUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        urlAdapter = new VodDetailActivity$24(this, R.layout.item_detail_url, new ArrayList<>());
+        urlAdapter = new EpisodeRowAdapter(this, R.layout.item_detail_url, new ArrayList<>());
         rvUrl.setAdapter(urlAdapter);
 
         urlListView = LayoutInflater.from(this).inflate(R.layout.layout_vod_url_list, null);
@@ -193,7 +193,7 @@ public class VodDetailActivity extends BaseActivity {
         DLNACastManager.INSTANCE.registerDeviceListener(deviceListener);
 
         commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        commonNavigator.setAdapter(new DetailTabNavigatorAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, viewPager);
     }
@@ -211,10 +211,10 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        tvVodIntro.setOnClickListener(new VodDetailActivity$9(this));
-        tvAllUrl.setOnClickListener(new IntroClickListener(this));
-        tvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
-        tvSendDanmu.setOnClickListener(new VodDetailActivity$15(this));
+        tvVodIntro.setOnClickListener(new ShowIntroClickListener(this));
+        tvAllUrl.setOnClickListener(new AllEpisodesClickListener(this));
+        tvWriteComment.setOnClickListener(new WriteCommentClickListener(this));
+        tvSendDanmu.setOnClickListener(new SendDanmakuClickListener(this));
         urlAdapter.setOnItemClickListener((adapter, view, position) -> playListener.switchUrlPlay(position));
         dialogUrlAdapter.setOnItemClickListener((adapter, view, position) -> playListener.switchUrlPlay(position));
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> videoPlayer.selectSource(position));
@@ -338,12 +338,12 @@ public class VodDetailActivity extends BaseActivity {
         return vodBean.getVodName() + " " + playUrl.getName();
     }
 
-    /** The cast sheet: it shows the devices a new search finds (ShowIntroDialogRunnable). */
+    /** The cast sheet: it shows the devices a new search finds (ShowCastDialogRunnable). */
     void startCastScreen() {
         devices.clear();
         castPosition = -1;
         deviceAdapter.notifyDataSetChanged();
-        new ShowIntroDialogRunnable(this).run();
+        new ShowCastDialogRunnable(this).run();
     }
 
     private void addDevice(Device device) {
@@ -367,8 +367,8 @@ public class VodDetailActivity extends BaseActivity {
         }
         castParseDone = false;
         cancelTimer(castTimer);
-        castTimer = new VodDetailActivity$48(this, PARSE_TIMEOUT, PARSE_TICK);
-        loadPlayPage(castWebView, playUrl.getUrl(), new VodDetailActivity$49(this, playList.getPlayerInfo(), playTitle(playUrl)));
+        castTimer = new CastParseCountDownTimer(this, PARSE_TIMEOUT, PARSE_TICK);
+        loadPlayPage(castWebView, playUrl.getUrl(), new CastParseWebViewClient(this, playList.getPlayerInfo(), playTitle(playUrl)));
         castTimer.start();
     }
 
@@ -387,7 +387,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** The server's reply to doReward (RewardCallback): this reward granted, the user is told. */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long rewardId, HttpResult result) {
+    void onRewardResponse(long rewardId, HttpResult result) {
         Mapper reply = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result));
         if (reply.getLong("reward_id") == rewardId && reply.getInt("status") == 1) {
             AppToastUtils.showShort(getString(R.string.detail_reward_done));

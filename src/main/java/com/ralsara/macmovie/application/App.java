@@ -17,15 +17,15 @@ public class App extends Application {
 
     static {
         // Every SmartRefreshLayout of the app gets these unless its layout names others.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new App$$ExternalSyntheticLambda0());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new App$$ExternalSyntheticLambda1());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new WaterDropHeaderCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new ClassicsFooterCreator());
     }
 
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout refreshLayout) {
+    static RefreshHeader createDefaultRefreshHeader(Context context, RefreshLayout refreshLayout) {
         return new WaterDropHeader(context);
     }
 
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout refreshLayout) {
+    static RefreshFooter createDefaultRefreshFooter(Context context, RefreshLayout refreshLayout) {
         return new ClassicsFooter(context);
     }
 

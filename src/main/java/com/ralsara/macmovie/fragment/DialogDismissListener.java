@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Click handler that closes the given CustomDialog.
  */
 class DialogDismissListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    DialogDismissListener(HomeFragment$7 owner, CustomDialog customDialog) {
+    DialogDismissListener(NoticeDialogBinder owner, CustomDialog customDialog) {
         this.owner = owner;
         this.dialog = customDialog;
     }

@@ -84,9 +84,9 @@ public class HomeFragment extends BaseFragment {
                 mTitleList.add(typeBox.getTypeName());
             }
         }
-        mVpHome.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpHome.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeTabNavigatorAdapter(this));
         mMiHome.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMiHome, mVpHome);
         showContinueTip();
@@ -141,7 +141,7 @@ public class HomeFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animation) {
+    void onContinueTipHidden(Animator animation) {
         mLlContinueTip.setVisibility(View.GONE);
     }
 
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment {
         if (noticeIdSet.contains(noticeId)) {
             return;
         }
-        CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
+        CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
     }
 
     static Context getContext(HomeFragment fragment) {

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * and closes the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    IgnoreNoticeClickListener(HomeFragment$7 owner, CustomDialog customDialog) {
+    IgnoreNoticeClickListener(NoticeDialogBinder owner, CustomDialog customDialog) {
         this.owner = owner;
         this.dialog = customDialog;
     }

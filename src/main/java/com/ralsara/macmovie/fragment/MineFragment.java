@@ -828,7 +828,7 @@ public class MineFragment extends BaseFragment {
         // reversed.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Starts with no data; each row inflates item_mine_history_vod.
-        mRvHistoryAdapter = new MineFragment$1(this, R.layout.item_mine_history_vod, null);
+        mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history_vod, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
 
         // Makes the status bar transparent so content draws behind it; the top padding on the home
@@ -898,7 +898,7 @@ public class MineFragment extends BaseFragment {
                 }
             }
         });
-        mLlNotice.setOnClickListener(new MineFragment$$ExternalSyntheticLambda2());
+        mLlNotice.setOnClickListener(new OpenNoticeClickListener());
         mRvHistoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -907,7 +907,7 @@ public class MineFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        mLlClear.setOnClickListener(new MineFragment$$ExternalSyntheticLambda1(this));
+        mLlClear.setOnClickListener(new ClearHistoryClickListener(this));
         mLlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,10 +943,10 @@ public class MineFragment extends BaseFragment {
      * Clear history: asks first; the dialog's OK button (Lambda0) empties the history box, and the
      * page reloads once the dialog is gone.
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void showClearHistoryDialog(View view) {
         MessageDialog.show(getString(R.string.mine_clear_history), getString(R.string.mine_clear_history_ask),
                         getString(R.string.mine_ok), getString(R.string.mine_cancel))
-                .setOkButton(new MineFragment$$ExternalSyntheticLambda0())
+                .setOkButton(new ClearHistoryConfirmListener())
                 .setDialogLifecycleCallback(new DialogLifecycleCallback<MessageDialog>() {
                     @Override
                     public void onDismiss(MessageDialog dialog) {
@@ -955,12 +955,12 @@ public class MineFragment extends BaseFragment {
                 });
     }
 
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean clearHistory(MessageDialog dialog, View view) {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         return false;
     }
 
-    static void _lambda$initListener$2(View view) {
+    static void openNotice(View view) {
         view.getContext().startActivity(new Intent(view.getContext(), NoticeActivity.class));
     }
 

@@ -300,7 +300,7 @@ public class NormalTypeFragment extends BaseFragment {
             }
         });
 
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeFilterScrollListener(this));
 
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
             // Pull-to-refresh resets this value to 1 before reloading, while load-more keeps the

@@ -66,7 +66,7 @@ public class RankFragment extends BaseFragment {
                 }
             }
         }
-        mVpRank.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new RankTitleAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);

@@ -80,7 +80,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new TypeSectionAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
         // The recommendations use the same row as a type section, under a title of their own.
         mRecommendView = getLayoutInflater().inflate(R.layout.item_home_type, mRvTypeHome, false);
@@ -102,10 +102,10 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new HomeRecommendClickListener(this));
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void openRecommendDetail(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(context, VodDetailActivity.class);
         intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
         startActivity(intent);

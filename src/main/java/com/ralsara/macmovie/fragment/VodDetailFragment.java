@@ -210,10 +210,10 @@ public class VodDetailFragment extends BaseFragment {
         mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
         mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
 
-        // The row adapters are the fragment's own classes VodDetailFragment$1..$3 and VodDetailAdapter.
-        mRvSourceAdapter = new VodDetailFragment$1(this, R.layout.item_detail_source, null);
-        mRvUrlAdapter = new VodDetailFragment$2(this, R.layout.item_detail_url, null);
-        mRvUrlListAdapter = new VodDetailFragment$3(this, R.layout.item_detail_url, null);
+        // The row adapters are the fragment's own classes DetailSourceAdapter..$3 and VodDetailAdapter.
+        mRvSourceAdapter = new DetailSourceAdapter(this, R.layout.item_detail_source, null);
+        mRvUrlAdapter = new DetailUrlAdapter(this, R.layout.item_detail_url, null);
+        mRvUrlListAdapter = new DetailUrlGridAdapter(this, R.layout.item_detail_url, null);
         mRvSameAdapter = new VodDetailAdapter(this, R.layout.item_detail_related, null);
 
         /** 线路列表 */
