@@ -181,23 +181,23 @@ public class TypeHomeFragment extends BaseFragment {
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                             // No case here does anything but change the selector or return, so
                             // scrolling has no effect beyond running this loop.
-                            String tag8 = "\u06d9\u06d6\u06e8\u06e2\u06e5\u06e7\u06d8\u06e8\u06e0\u06dc\u06d8\u06e4\u06e5\u06eb\u06dc\u06db\u06e4\u06d8\u06da\u06e5\u06e7\u06db\u06e2\u06d8\u06e8\u06e7\u06e4\u06e7\u06eb\u06dc\u06eb\u06da\u06e6\u06d7\u06e0\u06e7\u06e2\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06eb\u06db\u06db";
+                            String state3 = "\u06d9\u06d6\u06e8\u06e2\u06e5\u06e7\u06d8\u06e8\u06e0\u06dc\u06d8\u06e4\u06e5\u06eb\u06dc\u06db\u06e4\u06d8\u06da\u06e5\u06e7\u06db\u06e2\u06d8\u06e8\u06e7\u06e4\u06e7\u06eb\u06dc\u06eb\u06da\u06e6\u06d7\u06e0\u06e7\u06e2\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06eb\u06db\u06db";
 
                             while (true) {
-                                switch (tag8.hashCode() ^ 0x3a3 ^ 0x326 ^ 0x1c ^ 0x45c46ff2) {
+                                switch (state3.hashCode() ^ 0x3a3 ^ 0x326 ^ 0x1c ^ 0x45c46ff2) {
                                     case -1782806369:
-                                        tag8 = "\u06e2\u06d7\u06d6\u06e5\u06dc\u06d6\u06ec\u06e7\u06e6\u06df\u06e6\u06e0\u06ec\u06e4\u06e8\u06d8\u06e2\u06eb\u06d6\u06d6\u06da\u06e4\u06d8\u06df\u06d9\u06ec\u06d8\u06d7\u06d6\u06d7\u06e6\u06d8\u06e1\u06e5\u06e4\u06e0\u06e7\u06e0";
+                                        state3 = "\u06e2\u06d7\u06d6\u06e5\u06dc\u06d6\u06ec\u06e7\u06e6\u06df\u06e6\u06e0\u06ec\u06e4\u06e8\u06d8\u06e2\u06eb\u06d6\u06d6\u06da\u06e4\u06d8\u06df\u06d9\u06ec\u06d8\u06d7\u06d6\u06d7\u06e6\u06d8\u06e1\u06e5\u06e4\u06e0\u06e7\u06e0";
                                         break;
                                     case -1490114521:
-                                        tag8 = "\u06ec\u06dc\u06db\u06dc\u06dc\u06d9\u06e8\u06e8\u06d9\u06dc\u06e8\u06df\u06d8\u06d6\u06d6\u06d8\u06d6\u06e2\u06e6\u06e8\u06e4\u06e1\u06e7\u06e8\u06e0\u06db\u06eb\u06e4\u06df\u06e2\u06da\u06e2\u06da\u06e8\u06d8\u06d6\u06d9\u06e5\u06eb\u06d8\u06e6\u06d8\u06e4\u06da\u06da";
+                                        state3 = "\u06ec\u06dc\u06db\u06dc\u06dc\u06d9\u06e8\u06e8\u06d9\u06dc\u06e8\u06df\u06d8\u06d6\u06d6\u06d8\u06d6\u06e2\u06e6\u06e8\u06e4\u06e1\u06e7\u06e8\u06e0\u06db\u06eb\u06e4\u06df\u06e2\u06da\u06e2\u06da\u06e8\u06d8\u06d6\u06d9\u06e5\u06eb\u06d8\u06e6\u06d8\u06e4\u06da\u06da";
                                         break;
                                     case -399791670:
                                         return;
                                     case 1061656433:
-                                        tag8 = "\u06e8\u06d9\u06d6\u06da\u06eb\u06d6\u06d8\u06e2\u06d7\u06e5\u06dc\u06e8\u06e0\u06e2\u06eb\u06df\u06e5\u06da\u06e0\u06e0\u06e2\u06e1\u06db\u06db\u06e2\u06d6\u06dc\u06e7\u06e6\u06df\u06db\u06e0\u06e6\u06e6\u06e8\u06e5\u06d8";
+                                        state3 = "\u06e8\u06d9\u06d6\u06da\u06eb\u06d6\u06d8\u06e2\u06d7\u06e5\u06dc\u06e8\u06e0\u06e2\u06eb\u06df\u06e5\u06da\u06e0\u06e0\u06e2\u06e1\u06db\u06db\u06e2\u06d6\u06dc\u06e7\u06e6\u06df\u06db\u06e0\u06e6\u06e6\u06e8\u06e5\u06d8";
                                         break;
                                     case 2104091931:
-                                        tag8 = "\u06eb\u06e1\u06d8\u06d8\u06e8\u06d7\u06e0\u06d7\u06e6\u06d6\u06d8\u06d8\u06d9\u06df\u06ec\u06d6\u06e5\u06d8\u06e8\u06e5\u06df\u06e8\u06d7\u06e6\u06e0\u06e7\u06eb\u06e2\u06e8\u06e8\u06d8\u06e6\u06e7\u06d8";
+                                        state3 = "\u06eb\u06e1\u06d8\u06d8\u06e8\u06d7\u06e0\u06d7\u06e6\u06d6\u06d8\u06d8\u06d9\u06df\u06ec\u06d6\u06e5\u06d8\u06e8\u06e5\u06df\u06e8\u06d7\u06e6\u06e0\u06e7\u06eb\u06e2\u06e8\u06e8\u06d8\u06e6\u06e7\u06d8";
                                         break;
                                 }
                             }
@@ -208,19 +208,19 @@ public class TypeHomeFragment extends BaseFragment {
                         public void onPageSelected(int position) {
                             // The selected position is both stored through setBannerPosition and used to
                             // pick the element sent in the "banner_change" event.
-                            String tag9 = "\u06e7\u06d6\u06d9\u06d8\u06e5\u06dc\u06d8\u06e5\u06ec\u06df\u06eb\u06d7\u06e5\u06ec\u06d9\u06d6\u06d8\u06e5\u06eb\u06e4\u06e1\u06e2\u06db\u06e7\u06e2\u06e6\u06d8\u06e6\u06e7\u06e5\u06d7\u06e0\u06e8\u06d8";
+                            String state4 = "\u06e7\u06d6\u06d9\u06d8\u06e5\u06dc\u06d8\u06e5\u06ec\u06df\u06eb\u06d7\u06e5\u06ec\u06d9\u06d6\u06d8\u06e5\u06eb\u06e4\u06e1\u06e2\u06db\u06e7\u06e2\u06e6\u06d8\u06e6\u06e7\u06e5\u06d7\u06e0\u06e8\u06d8";
 
                             while (true) {
-                                switch (tag9.hashCode() ^ 0x31e ^ 0x27c ^ 0x1d5 ^ 0x74785dbf) {
+                                switch (state4.hashCode() ^ 0x31e ^ 0x27c ^ 0x1d5 ^ 0x74785dbf) {
                                     case -1693508375:
-                                        tag9 = "\u06d9\u06dc\u06d6\u06d8\u06e1\u06ec\u06e1\u06e2\u06db\u06d7\u06eb\u06df\u06e1\u06d9\u06e8\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06eb\u06e1\u06dc\u06e5\u06db\u06dc\u06e0\u06d7\u06db\u06ec\u06d9\u06e0\u06e4\u06e2\u06d7\u06e4\u06e2\u06d6";
+                                        state4 = "\u06d9\u06dc\u06d6\u06d8\u06e1\u06ec\u06e1\u06e2\u06db\u06d7\u06eb\u06df\u06e1\u06d9\u06e8\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06eb\u06e1\u06dc\u06e5\u06db\u06dc\u06e0\u06d7\u06db\u06ec\u06d9\u06e0\u06e4\u06e2\u06d7\u06e4\u06e2\u06d6";
                                         break;
                                     case -1573301927:
-                                        tag9 = "\u06e7\u06dc\u06db\u06d6\u06df\u06dc\u06d8\u06db\u06d9\u06dc\u06d8\u06da\u06db\u06ec\u06e1\u06dc\u06e1\u06da\u06e2\u06e6\u06e8\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9\u06db\u06db\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8\u06e0\u06df\u06db\u06d6\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8\u06db\u06e5\u06d7\u06e2\u06d7\u06ec\u06e8\u06d9\u06d7";
+                                        state4 = "\u06e7\u06dc\u06db\u06d6\u06df\u06dc\u06d8\u06db\u06d9\u06dc\u06d8\u06da\u06db\u06ec\u06e1\u06dc\u06e1\u06da\u06e2\u06e6\u06e8\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06e0\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9\u06db\u06db\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8\u06e0\u06df\u06db\u06d6\u06e8\u06e2\u06d6\u06e6\u06e1\u06d8\u06db\u06e5\u06d7\u06e2\u06d7\u06ec\u06e8\u06d9\u06d7";
                                         break;
                                     case -368141096:
                                         TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, position);
-                                        tag9 = "\u06d8\u06e5\u06e6\u06d8\u06df\u06e5\u06e5\u06da\u06e8\u06db\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06dc\u06e6\u06dc\u06d6\u06e1\u06df\u06d7\u06e1\u06d8\u06df\u06da\u06e0\u06e0\u06da\u06e8\u06d6\u06e7\u06d9\u06e6\u06e6\u06e4\u06e0\u06d9\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06df\u06ec\u06e1\u06e1\u06da\u06d8\u06e8\u06e5\u06e0\u06eb\u06da\u06e6\u06d8";
+                                        state4 = "\u06d8\u06e5\u06e6\u06d8\u06df\u06e5\u06e5\u06da\u06e8\u06db\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06dc\u06e6\u06dc\u06d6\u06e1\u06df\u06d7\u06e1\u06d8\u06df\u06da\u06e0\u06e0\u06da\u06e8\u06d6\u06e7\u06d9\u06e6\u06e6\u06e4\u06e0\u06d9\u06d6\u06d8\u06e5\u06e6\u06e1\u06d8\u06df\u06ec\u06e1\u06e1\u06da\u06d8\u06e8\u06e5\u06e0\u06eb\u06da\u06e6\u06d8";
                                         break;
                                     case 1131292640:
                                         // get(position) must hold an element for every position
@@ -228,7 +228,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         // nothing here catches it.
                                         EventBusUtils.post(
                                                 new EventMessage<>("banner_change", TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)));
-                                        tag9 = "\u06df\u06e5\u06e2\u06e5\u06ec\u06e7\u06e7\u06d9\u06da\u06d8\u06e1\u06e8\u06e2\u06e6\u06db\u06db\u06d8\u06e1\u06e8\u06d6\u06da\u06e5\u06dc\u06d8\u06d7\u06e2\u06dc\u06d7\u06db\u06da\u06d8\u06e6\u06e7\u06ec\u06d6\u06da\u06e6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06d9\u06e5\u06d8";
+                                        state4 = "\u06df\u06e5\u06e2\u06e5\u06ec\u06e7\u06e7\u06d9\u06da\u06d8\u06e1\u06e8\u06e2\u06e6\u06db\u06db\u06d8\u06e1\u06e8\u06d6\u06da\u06e5\u06dc\u06d8\u06d7\u06e2\u06dc\u06d7\u06db\u06da\u06d8\u06e6\u06e7\u06ec\u06d6\u06da\u06e6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06ec\u06d8\u06da\u06e8\u06d9\u06e5\u06d8";
                                         break;
                                     case 2139214700:
                                         return;
@@ -241,15 +241,15 @@ public class TypeHomeFragment extends BaseFragment {
                         public void onPageScrollStateChanged(int state) {
                             // As in onPageScrolled, this only steps the selector until it returns,
                             // so scroll state changes are ignored.
-                            String tag7 = "\u06e5\u06da\u06e0\u06d8\u06df\u06e2\u06e4\u06d8\u06db\u06e6\u06eb\u06e5\u06e7\u06e8\u06e5\u06e8\u06dc\u06e7\u06e0\u06d9\u06da\u06d8\u06e4\u06db\u06ec\u06e0\u06e6\u06d8\u06e5\u06dc\u06d6";
+                            String state2 = "\u06e5\u06da\u06e0\u06d8\u06df\u06e2\u06e4\u06d8\u06db\u06e6\u06eb\u06e5\u06e7\u06e8\u06e5\u06e8\u06dc\u06e7\u06e0\u06d9\u06da\u06d8\u06e4\u06db\u06ec\u06e0\u06e6\u06d8\u06e5\u06dc\u06d6";
 
                             while (true) {
-                                switch (tag7.hashCode() ^ 0x25d ^ 0x372 ^ 0x35 ^ 0x4cd56314) {
+                                switch (state2.hashCode() ^ 0x25d ^ 0x372 ^ 0x35 ^ 0x4cd56314) {
                                     case -1898669475:
-                                        tag7 = "\u06df\u06d8\u06e5\u06d7\u06d7\u06eb\u06e7\u06ec\u06eb\u06e0\u06e1\u06d7\u06da\u06eb\u06e2\u06df\u06e5\u06d6\u06d8\u06e8\u06da\u06e0\u06e5\u06e4\u06d8\u06eb\u06eb\u06e1\u06e8\u06da\u06d7\u06e4\u06e7\u06db\u06ec\u06e7\u06e1\u06ec\u06d7\u06e0\u06df\u06e6\u06d9";
+                                        state2 = "\u06df\u06d8\u06e5\u06d7\u06d7\u06eb\u06e7\u06ec\u06eb\u06e0\u06e1\u06d7\u06da\u06eb\u06e2\u06df\u06e5\u06d6\u06d8\u06e8\u06da\u06e0\u06e5\u06e4\u06d8\u06eb\u06eb\u06e1\u06e8\u06da\u06d7\u06e4\u06e7\u06db\u06ec\u06e7\u06e1\u06ec\u06d7\u06e0\u06df\u06e6\u06d9";
                                         break;
                                     case -1106861398:
-                                        tag7 = "\u06e7\u06e2\u06e5\u06d8\u06da\u06e0\u06db\u06df\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06d7\u06e7\u06e8\u06e4\u06e7\u06db\u06df\u06e6\u06e4\u06e5\u06d9\u06d6\u06d8\u06d8\u06e8\u06d6\u06e4\u06d6\u06e1\u06d8\u06e5\u06e6\u06e6\u06d9";
+                                        state2 = "\u06e7\u06e2\u06e5\u06d8\u06da\u06e0\u06db\u06df\u06dc\u06e6\u06d8\u06e4\u06df\u06e8\u06d7\u06e7\u06e8\u06e4\u06e7\u06db\u06df\u06e6\u06e4\u06e5\u06d9\u06d6\u06d8\u06d8\u06e8\u06d6\u06e4\u06d6\u06e1\u06d8\u06e5\u06e6\u06e6\u06d9";
                                         break;
                                     case 1672862441:
                                         return;
@@ -285,12 +285,12 @@ public class TypeHomeFragment extends BaseFragment {
                                 // hold only VodBean objects or the catch below absorbs the
                                 // ClassCastException.
                                 String url = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(position)).getVodLink();
-                                String tag11 = "\u06e2\u06eb\u06e4\u06ec\u06d9\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e6\u06e0\u06e7\u06e0\u06e4\u06dc\u06d8\u06d7\u06d8\u06e7\u06d9\u06d6\u06e1\u06e6\u06e0\u06e0\u06e7\u06e7\u06e8\u06d8\u06e6\u06e2\u06dc\u06d9\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8";
+                                String flowState = "\u06e2\u06eb\u06e4\u06ec\u06d9\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e6\u06e0\u06e7\u06e0\u06e4\u06dc\u06d8\u06d7\u06d8\u06e7\u06d9\u06d6\u06e1\u06e6\u06e0\u06e0\u06e7\u06e7\u06e8\u06d8\u06e6\u06e2\u06dc\u06d9\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8";
                                 Intent intent;
 
                                 clickLoop:
                                 while (true) {
-                                    switch (tag11.hashCode() ^ 0x88e72c44) {
+                                    switch (flowState.hashCode() ^ 0x88e72c44) {
                                         case 1500222790:
                                             // Uri.parse throws on a null url, and startActivity
                                             // throws ActivityNotFoundException if no app handles
@@ -299,7 +299,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             startActivity(viewIntent);
                                             return;
                                         case 1695162151:
-                                            tag11 = "\u06eb\u06e1\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e0\u06da\u06e2\u06d7\u06e0\u06e2\u06da\u06eb\u06e6\u06d8\u06d8\u06e7\u06e4\u06d7\u06e5\u06ec\u06da\u06e0\u06e0\u06da\u06d7\u06eb\u06e6\u06e1\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06db\u06ec\u06e1\u06d9\u06ec\u06d7\u06d9\u06df\u06dc\u06da\u06e5\u06d8\u06e1\u06d8\u06da\u06d7\u06d9\u06d8\u06d8";
+                                            flowState = "\u06eb\u06e1\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e0\u06da\u06e2\u06d7\u06e0\u06e2\u06da\u06eb\u06e6\u06d8\u06d8\u06e7\u06e4\u06d7\u06e5\u06ec\u06da\u06e0\u06e0\u06da\u06d7\u06eb\u06e6\u06e1\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06db\u06ec\u06e1\u06d9\u06ec\u06d7\u06d9\u06df\u06dc\u06da\u06e5\u06d8\u06e1\u06d8\u06da\u06d7\u06d9\u06d8\u06d8";
                                             break;
                                         case 1743875725:
                                             // getContext supplies the Context for this explicit
@@ -312,17 +312,17 @@ public class TypeHomeFragment extends BaseFragment {
                                             startActivity(intent);
                                             return;
                                         case 2046040122:
-                                            // This inner loop's outcome changes tag11 and restarts
+                                            // This inner loop's outcome changes flowState and restarts
                                             // clickLoop, which then reaches either the VIEW intent
                                             // or the detail intent.
                                             String tag12 = "\u06d7\u06eb\u06d8\u06d8\u06e8\u06e5\u06ec\u06e6\u06d9\u06e0\u06d8\u06da\u06eb\u06e7\u06d7\u06e4\u06e2\u06da\u06eb\u06da\u06eb\u06dc\u06dc\u06d6\u06d8\u06e1\u06d7\u06df\u06dc\u06e2\u06e6\u06d8\u06e5\u06e4\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06dc\u06ec\u06d9\u06e5\u06ec\u06dc\u06d8\u06dc\u06e0\u06e8\u06d8\u06e1\u06df\u06db\u06e2\u06df\u06e2";
                                             while (true) {
                                                 switch (tag12.hashCode() ^ 0x37cbb0a7) {
                                                     case -1231372304:
-                                                        tag11 = "\u06d9\u06e4\u06d8\u06e2\u06e6\u06eb\u06eb\u06e7\u06da\u06ec\u06eb\u06d9\u06dc\u06e6\u06e8\u06d8\u06e1\u06db\u06e1\u06dc\u06da\u06e7\u06e7\u06e6\u06ec\u06e7\u06e8\u06e8\u06d7\u06e0\u06e4\u06d7\u06eb\u06e4\u06e6\u06e6\u06d8\u06e8\u06e2\u06e2\u06dc\u06e1\u06d8\u06e5\u06df\u06df\u06e7\u06e1\u06e0";
+                                                        flowState = "\u06d9\u06e4\u06d8\u06e2\u06e6\u06eb\u06eb\u06e7\u06da\u06ec\u06eb\u06d9\u06dc\u06e6\u06e8\u06d8\u06e1\u06db\u06e1\u06dc\u06da\u06e7\u06e7\u06e6\u06ec\u06e7\u06e8\u06e8\u06d7\u06e0\u06e4\u06d7\u06eb\u06e4\u06e6\u06e6\u06d8\u06e8\u06e2\u06e2\u06dc\u06e1\u06d8\u06e5\u06df\u06df\u06e7\u06e1\u06e0";
                                                         continue clickLoop;
                                                     case -979125684:
-                                                        tag11 = "\u06dc\u06eb\u06e6\u06e2\u06e6\u06da\u06e8\u06e8\u06e4\u06df\u06e8\u06e4\u06e6\u06e5\u06d9\u06ec\u06df\u06e2\u06e5\u06df\u06e2\u06ec\u06e4\u06ec\u06e2\u06da\u06d7\u06e5\u06d6\u06e6\u06e6\u06e7\u06d8\u06db\u06d7\u06dc\u06d8";
+                                                        flowState = "\u06dc\u06eb\u06e6\u06e2\u06e6\u06da\u06e8\u06e8\u06e4\u06df\u06e8\u06e4\u06e6\u06e5\u06d9\u06ec\u06df\u06e2\u06e5\u06df\u06e2\u06ec\u06e4\u06ec\u06e2\u06da\u06d7\u06e5\u06d6\u06e6\u06e6\u06e7\u06d8\u06db\u06d7\u06dc\u06d8";
                                                         continue clickLoop;
                                                     case 42259467:
                                                         // StringUtils.isEmpty is true for both null and
@@ -364,30 +364,30 @@ public class TypeHomeFragment extends BaseFragment {
                     mBanner.setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {
-                            String tag10 = "\u06d7\u06e7\u06eb\u06e2\u06dc\u06e6\u06d8\u06dc\u06d7\u06e8\u06e1\u06d7\u06d9\u06e6\u06d6\u06d8\u06e5\u06e5\u06dc\u06ec\u06dc\u06d8\u06e8\u06e2\u06e8\u06d6\u06da\u06e5\u06dc\u06e6\u06e6\u06d8\u06e7\u06eb\u06e7\u06d9\u06e8\u06ec\u06e0\u06eb\u06d8\u06d8\u06db\u06e8\u06da\u06df\u06df\u06e6\u06e8\u06e8\u06e6\u06d7\u06e4\u06e8\u06d8\u06e0\u06d6\u06d8";
+                            String state5 = "\u06d7\u06e7\u06eb\u06e2\u06dc\u06e6\u06d8\u06dc\u06d7\u06e8\u06e1\u06d7\u06d9\u06e6\u06d6\u06d8\u06e5\u06e5\u06dc\u06ec\u06dc\u06d8\u06e8\u06e2\u06e8\u06d6\u06da\u06e5\u06dc\u06e6\u06e6\u06d8\u06e7\u06eb\u06e7\u06d9\u06e8\u06ec\u06e0\u06eb\u06d8\u06d8\u06db\u06e8\u06da\u06df\u06df\u06e6\u06e8\u06e8\u06e6\u06d7\u06e4\u06e8\u06d8\u06e0\u06d6\u06d8";
 
                             while (true) {
-                                switch (tag10.hashCode() ^ 0x235 ^ 0x49 ^ 0x5a ^ 0x4007b110) {
+                                switch (state5.hashCode() ^ 0x235 ^ 0x49 ^ 0x5a ^ 0x4007b110) {
                                     case -1280820669:
-                                        tag10 = "\u06d7\u06e4\u06db\u06eb\u06da\u06ec\u06e8\u06df\u06e4\u06e5\u06d8\u06e6\u06dc\u06dc\u06e2\u06d8\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06da\u06e4\u06d8\u06da\u06db\u06e5\u06d8\u06e8\u06eb\u06dc\u06e5\u06e1\u06d8O\u06dc\u06e2\u06d8\u06d8\u06eb\u06e2\u06e0\u06e2\u06e7\u06e8\u06d8\u06d6\u06e5\u06d9\u06d8\u06db\u06e0\u06e4\u06e8\u06d8";
+                                        state5 = "\u06d7\u06e4\u06db\u06eb\u06da\u06ec\u06e8\u06df\u06e4\u06e5\u06d8\u06e6\u06dc\u06dc\u06e2\u06d8\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06da\u06e4\u06d8\u06da\u06db\u06e5\u06d8\u06e8\u06eb\u06dc\u06e5\u06e1\u06d8O\u06dc\u06e2\u06d8\u06d8\u06eb\u06e2\u06e0\u06e2\u06e7\u06e8\u06d8\u06d6\u06e5\u06d9\u06d8\u06db\u06e0\u06e4\u06e8\u06d8";
                                         break;
                                     case -1159531524:
-                                        tag10 = "\u06df\u06d6\u06e1\u06d8\u06d8\u06d7\u06d6\u06e0\u06e6\u06d8\u06e7\u06da\u06ec\u06d7\u06d7\u06e1\u06e8\u06e8\u06eb\u06e4\u06eb\u06e0\u06e8\u06e4\u06e5\u06d8\u06ec\u06d6\u06d6\u06d7\u06dc\u06e8\u06d8\u06e1\u06d9\u06ec\u06eb\u06e1\u06e1\u06d8\u06d7\u06d7\u06ec\u06e6\u06d8\u06d6\u06d8\u06d9\u06dc\u06df\u06e5\u06d6";
+                                        state5 = "\u06df\u06d6\u06e1\u06d8\u06d8\u06d7\u06d6\u06e0\u06e6\u06d8\u06e7\u06da\u06ec\u06d7\u06d7\u06e1\u06e8\u06e8\u06eb\u06e4\u06eb\u06e0\u06e8\u06e4\u06e5\u06d8\u06ec\u06d6\u06d6\u06d7\u06dc\u06e8\u06d8\u06e1\u06d9\u06ec\u06eb\u06e1\u06e1\u06d8\u06d7\u06d7\u06ec\u06e6\u06d8\u06d6\u06d8\u06d9\u06dc\u06df\u06e5\u06d6";
                                         break;
                                     case -1097007269:
                                         // The cast is not guarded, so a path of any type other
                                         // than String throws a ClassCastException inside the image
                                         // loader.
                                         GlideUtils.loadImage(context, (String) path, imageView);
-                                        tag10 = "\u06d9\u06e2\u06e5\u06da\u06df\u06d8\u06d8\u06e8\u06e0\u06e6\u06d8\u06ec\u06db\u06e7\u06e5\u06d9\u06df\u06e6\u06e0\u06db\u06df\u06e4\u06e6\u06eb\u06e1\u06dc\u06e8\u06d8\u06e8\u06d7\u06d6\u06db\u06d6\u06e2\u06da\u06d7\u06eb\u06da\u06e5\u06d8\u06d6\u06d6\u06da\u06e1\u06d7\u06eb\u06d7\u06d6";
+                                        state5 = "\u06d9\u06e2\u06e5\u06da\u06df\u06d8\u06d8\u06e8\u06e0\u06e6\u06d8\u06ec\u06db\u06e7\u06e5\u06d9\u06df\u06e6\u06e0\u06db\u06df\u06e4\u06e6\u06eb\u06e1\u06dc\u06e8\u06d8\u06e8\u06d7\u06d6\u06db\u06d6\u06e2\u06da\u06d7\u06eb\u06da\u06e5\u06d8\u06d6\u06d6\u06da\u06e1\u06d7\u06eb\u06d7\u06d6";
                                         break;
                                     case 66018599:
                                         return;
                                     case 805276077:
-                                        tag10 = "\u06da\u06e0\u06dc\u06d8\u06e1\u06e4\u06d9\u06e2\u06d8\u06d9\u06d6\u06df\u06e1\u06d7\u06e4\u06e4\u06e1\u06d7\u06e8\u06d8\u06e0\u06e5\u06db\u06ec\u06e5\u06da\u06e6\u06e8\u06da\u06e6\u06e8\u06eb\u06d7\u06e4\u06d9\u06e1\u06df\u06da\u06e5\u06e2\u06d7\u06e0\u06e7\u06ec\u06e8\u06eb\u06e4\u06eb";
+                                        state5 = "\u06da\u06e0\u06dc\u06d8\u06e1\u06e4\u06d9\u06e2\u06d8\u06d9\u06d6\u06df\u06e1\u06d7\u06e4\u06e4\u06e1\u06d7\u06e8\u06d8\u06e0\u06e5\u06db\u06ec\u06e5\u06da\u06e6\u06e8\u06da\u06e6\u06e8\u06eb\u06d7\u06e4\u06d9\u06e1\u06df\u06da\u06e5\u06e2\u06d7\u06e0\u06e7\u06ec\u06e8\u06eb\u06e4\u06eb";
                                         break;
                                     case 1332274549:
-                                        tag10 = "\u06e0\u06d6\u06e1\u06d8\u06e6\u06da\u06e1\u06d8\u06e0\u06e6\u06e8\u06d8\u06e7\u06e7\u06da\u06e4\u06e0\u06db\u06dc\u06e5\u06dc\u06e6\u06e2\u06da\u06db\u06df\u06e8\u06d8\u06df\u06e7\u06df\u06e1\u06e6";
+                                        state5 = "\u06e0\u06d6\u06e1\u06d8\u06e6\u06da\u06e1\u06d8\u06e0\u06e6\u06e8\u06d8\u06e7\u06e7\u06da\u06e4\u06e0\u06db\u06dc\u06e5\u06dc\u06e6\u06e2\u06da\u06db\u06df\u06e8\u06d8\u06df\u06e7\u06df\u06e1\u06e6";
                                         break;
                                 }
                             }
