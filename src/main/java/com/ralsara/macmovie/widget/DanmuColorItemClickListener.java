@@ -14,13 +14,13 @@ import java.util.List;
  * preference key and rebinds the list.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer$17$1 outer;
+    final SendDanmuDialogBinder outer;
      /**
       * Holds ColorBean items, indexed by the same adapter position that onItemClick receives.
       */
      final List colorList;
      final BaseQuickAdapter rvDanmuColorAdapter;
-    DanmuColorItemClickListener(VodVideoPlayer$17$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorItemClickListener(SendDanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         super();
         this.outer = outer;
         this.colorList = colorList;

@@ -13,14 +13,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     private final BottomDialog dialog;
     private final EditText etDanmu;
-    private final VodVideoPlayer$17$1 host;
+    private final SendDanmuDialogBinder host;
 
     /**
      * All three references are kept for the listener's lifetime and are only read when an action
      * arrives.
      */
-    DanmuEditorActionListener(VodVideoPlayer$17$1 vodVideoPlayer$17$1, EditText editText, BottomDialog bottomDialog) {
-        host = vodVideoPlayer$17$1;
+    DanmuEditorActionListener(SendDanmuDialogBinder sendDanmuDialogBinder, EditText editText, BottomDialog bottomDialog) {
+        host = sendDanmuDialogBinder;
         etDanmu = editText;
         dialog = bottomDialog;
     }

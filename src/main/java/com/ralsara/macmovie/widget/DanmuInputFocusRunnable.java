@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.Utils;
  * view's own input method manager and through KeyboardUtils.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodVideoPlayer$17$1 outer;
+    final SendDanmuDialogBinder outer;
      final EditText etDanmu;
-    DanmuInputFocusRunnable(VodVideoPlayer$17$1 outer, EditText etDanmu) {
+    DanmuInputFocusRunnable(SendDanmuDialogBinder outer, EditText etDanmu) {
         super();
         this.outer = outer;
         this.etDanmu = etDanmu;

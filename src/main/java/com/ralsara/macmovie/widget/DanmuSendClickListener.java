@@ -12,10 +12,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuSendClickListener implements View.OnClickListener {
     private final BottomDialog dialog;
     private final EditText etDanmu;
-    private final VodVideoPlayer$17$1 host;
+    private final SendDanmuDialogBinder host;
 
-    DanmuSendClickListener(VodVideoPlayer$17$1 vodVideoPlayer$17$1, EditText editText, BottomDialog bottomDialog) {
-        host = vodVideoPlayer$17$1;
+    DanmuSendClickListener(SendDanmuDialogBinder sendDanmuDialogBinder, EditText editText, BottomDialog bottomDialog) {
+        host = sendDanmuDialogBinder;
         etDanmu = editText;
         dialog = bottomDialog;
     }

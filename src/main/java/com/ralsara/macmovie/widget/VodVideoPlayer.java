@@ -115,19 +115,19 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSpeedAdapter.setOnItemClickListener(new VodItemClickListener(this));
         showList(R.id.rv_player_speed, mSpeedAdapter);
         mFrameAdapter = new FrameAdapter(this, R.layout.item_player_speed, mFrameList);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$14(this));
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         showList(R.id.rv_player_frame, mFrameAdapter);
 
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        setGSYVideoProgressListener(new HistoryProgressListener(this));
         findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayerCastClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerControlClickListener(this));
         findViewById(R.id.tv_player_url).setOnClickListener(new ShowControlsListener(this));
-        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayer$15(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$18(this));
-        findViewById(R.id.tv_player_retry).setOnClickListener(new VodVideoPlayer$22(this));
+        findViewById(R.id.tv_player_speed).setOnClickListener(new ShowSpeedPanelClickListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new ShowFramePanelClickListener(this));
+        findViewById(R.id.tv_player_send_danmu).setOnClickListener(new ShowSendDanmuDialogListener(this, context));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateVideoClickListener(this));
+        findViewById(R.id.tv_player_retry).setOnClickListener(new RetryClickListener(this));
         mDanmuSwitch.setOnClickListener(new VodVideoPlayerDanmakuSwitchListener(this));
 
         mDanmuShow = SPUtils.getInstance().getBoolean(DANMAKU_SWITCH_STATUS, true);
@@ -306,8 +306,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", danmu)
                 .addBodyPara("color", color)
                 .addBodyPara("time", player.getGSYVideoManager().getCurrentPosition())
-                .setOnResponse(new VodVideoPlayer$24(player, danmu, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(player))
+                .setOnResponse(new SendDanmuResponseCallback(player, danmu, color, dialog))
+                .setOnComplete(new SendDanmuCompleteCallback(player))
                 .post();
     }
 

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener bound to one VodVideoPlayer. Its cases pass the clicked position to the
  * player and hide a view before the loop returns.
  */
-class VodVideoPlayer$14 implements OnItemClickListener {
+class FrameItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$14(final VodVideoPlayer player) {
+    FrameItemClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -49,7 +49,7 @@ class VodVideoPlayer$14 implements OnItemClickListener {
                 }
                 case 1014120687: {
                     // View.INVISIBLE. The view stops drawing but keeps its layout space,
-                    // unlike GONE (8). VodVideoPlayer$16 sets this same view back to VISIBLE.
+                    // unlike GONE (8). ShowFramePanelClickListener sets this same view back to VISIBLE.
                     VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06e0\u06e6\u06e6\u06e7\u06e5\u06e1\u06d8\u06eb\u06d8\u06e2\u06df\u06dc\u06e6\u06e0\u06d6\u06df\u06da\u06df\u06e2\u06df\u06dc\u06e5\u06db\u06dc\u06d8\u06d8\u06d9\u06e4\u06dc\u06eb\u06d8\u06df\u06d8\u06e2\u06e4\u06e4\u06e6\u06d8\u06df\u06e1\u06e6\u06d7\u06e5\u06e5\u06d8\u06d9\u06dc\u06e4\u06d8\u06e1\u06e2\u06dc\u06e8\u06e8\u06e0\u06e2\u06d7";
                     continue;

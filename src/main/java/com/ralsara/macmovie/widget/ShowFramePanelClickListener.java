@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * Click listener bound to one VodVideoPlayer. It shows the view from getFrameLayout, the same view
- * VodVideoPlayer$14 hides with INVISIBLE.
+ * FrameItemClickListener hides with INVISIBLE.
  */
-class VodVideoPlayer$16 implements View.OnClickListener {
+class ShowFramePanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$16(final VodVideoPlayer player) {
+    ShowFramePanelClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -19,14 +19,14 @@ import java.util.List;
 
 /**
  * Binds the views of the layout inflated into a BottomDialog. outer is the enclosing
- * VodVideoPlayer$17, whose context feeds the layout manager.
+ * ShowSendDanmuDialogListener, whose context feeds the layout manager.
  */
-class VodVideoPlayer$17$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$17 outer;
+class SendDanmuDialogBinder extends OnBindView<BottomDialog> {
+    final ShowSendDanmuDialogListener outer;
 
-    VodVideoPlayer$17$1(VodVideoPlayer$17 vodVideoPlayer$17, int layoutRes) {
+    SendDanmuDialogBinder(ShowSendDanmuDialogListener showSendDanmuDialogListener, int layoutRes) {
         super(layoutRes);
-        this.outer = vodVideoPlayer$17;
+        this.outer = showSendDanmuDialogListener;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnBindView

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that asks an object held by the player to retry; the clicked view is ignored.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$22(VodVideoPlayer videoPlayer) {
+    RetryClickListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one VodVideoPlayer. Its cases call hideAllWidget on the player and make
  * the view from getSpeedLayout visible.
  */
-class VodVideoPlayer$15 implements View.OnClickListener {
+class ShowSpeedPanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$15(final VodVideoPlayer player) {
+    ShowSpeedPanelClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 /**
  * Progress listener that forwards playback position updates to the owning player.
  */
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class HistoryProgressListener implements GSYVideoProgressListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$2(VodVideoPlayer videoPlayer) {
+    HistoryProgressListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

@@ -6,10 +6,10 @@ import com.ejlchina.okhttps.OnCallback;
 /**
  * Completion callback holding the player; the player is not used in the body.
  */
-class VodVideoPlayer$23 implements OnCallback<HttpResult.State> {
+class SendDanmuCompleteCallback implements OnCallback<HttpResult.State> {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$23(VodVideoPlayer videoPlayer) {
+    SendDanmuCompleteCallback(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

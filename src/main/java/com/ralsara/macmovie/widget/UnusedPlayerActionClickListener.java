@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that acts on the player it was created with; the clicked view is not used.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class UnusedPlayerActionClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer videoPlayer) {
+    UnusedPlayerActionClickListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 

@@ -14,11 +14,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * otherwise. The player and context are final fields set once by the constructor, so the nested
  * dialog class can reach them through this listener.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class ShowSendDanmuDialogListener implements View.OnClickListener {
     final VodVideoPlayer player;
     final Context context;
 
-    VodVideoPlayer$17(VodVideoPlayer player, Context context) {
+    ShowSendDanmuDialogListener(VodVideoPlayer player, Context context) {
         this.player = player;
         this.context = context;
     }
@@ -106,7 +106,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     // The dialog content is inflated from layout_send_danmu. The nested class
                     // receives this listener, which gives it the player and context. Touch
                     // interception is turned off on every dialog that is shown.
-                    BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new SendDanmuDialogBinder(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     string = "\u06d6\u06e1\u06e7\u06d8\u06d9\u06da\u06ec\u06e7\u06df\u06da\u06d7\u06e7\u06d6\u06d8\u06eb\u06d6\u06d6\u06e7\u06e0\u06e5\u06dc\u06d7\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8\u06db\u06df\u06e5\u06e8\u06d6\u06eb\u06e5\u06e6\u06eb\u06ec\u06e7\u06e8\u06d8\u06e8\u06e7\u06eb\u06d8\u06e8\u06dc\u06d8\u06e0\u06d7\u06da\u06e6\u06e2\u06e6\u06d8\u06d9\u06eb\u06ec\u06dc\u06e2\u06e2";
                     continue;

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler that turns part of the player in 90-degree steps. It holds only the player, which
  * is set once by the constructor.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class RotateVideoClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$18(VodVideoPlayer player) {
+    RotateVideoClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -7,13 +7,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Response callback that shows the sent danmu and closes its input dialog.
  */
-class VodVideoPlayer$24 implements OnCallback<HttpResult> {
+class SendDanmuResponseCallback implements OnCallback<HttpResult> {
     final String danmu;
     final String color;
     final VodVideoPlayer player;
     final BottomDialog dialog;
 
-    VodVideoPlayer$24(VodVideoPlayer videoPlayer, String str, String str2, BottomDialog bottomDialog) {
+    SendDanmuResponseCallback(VodVideoPlayer videoPlayer, String str, String str2, BottomDialog bottomDialog) {
         player = videoPlayer;
         danmu = str;
         color = str2;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that shows a view from the player and triggers a further player action.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class UnusedPlayerPanelClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer videoPlayer) {
+    UnusedPlayerPanelClickListener(VodVideoPlayer videoPlayer) {
         player = videoPlayer;
     }
 
