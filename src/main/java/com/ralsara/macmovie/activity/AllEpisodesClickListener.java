@@ -42,8 +42,7 @@ implements View.OnClickListener {
                 case -2088285680: {
                     // The binder is built with this listener as its owner and a view obtained from
                     // the activity through getUrlListView.
-                    AllEpisodesDialogBinder allEpisodesDialogBinder = new AllEpisodesDialogBinder(this, VodDetailActivity.getUrlListView(this.activity));
-                    BottomDialog.show(allEpisodesDialogBinder);
+                    BottomDialog.show(new AllEpisodesDialogBinder(this, VodDetailActivity.getUrlListView(this.activity)));
                     string = "\u06e2\u06da\u06db\u06d6\u06d9\u06e5\u06df\u06e0\u06e1\u06e1\u06d7\u06e2\u06e5\u06e4\u06d7\u06e5\u06e6\u06e2\u06db\u06ec\u06e2\u06e0\u06d8\u06dc\u06d8\u06da\u06d9\u06d7\u06ec\u06d8\u06db\u06e2\u06ec\u06dc\u06d8\u06d8\u06d7\u06d7\u06d7\u06e6\u06e1\u06d8\u06e0\u06df\u06df";
                     continue block20;
                 }

@@ -33,37 +33,27 @@ class IntroDialogBinder extends OnBindView<BottomDialog> {
         linearLayout.setLayoutParams(layoutParams);
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        final ImageView imageView = (ImageView) view.findViewById(R.id.iv_intro_close);
         // The close listener is given this dialog so it can act on the sheet it belongs to.
-        imageView.setOnClickListener(new IntroDialogCloseListener(this, bottomDialog));
+        ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroDialogCloseListener(this, bottomDialog));
 
-        final TextView textView = (TextView) view.findViewById(R.id.tv_vod_name);
-        textView.setText(VodDetailActivity.getVodBean(this.outer.activity).getVodName());
+        ((TextView) view.findViewById(R.id.tv_vod_name)).setText(VodDetailActivity.getVodBean(this.outer.activity).getVodName());
 
-        final TextView textView2 = (TextView) view.findViewById(R.id.tv_vod_score);
         // Each label is joined with string concatenation, so a null field shows up as the text
         // "null".
-        textView2.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodScore());
+        ((TextView) view.findViewById(R.id.tv_vod_score)).setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodScore());
 
-        final TextView textView3 = (TextView) view.findViewById(R.id.tv_vod_class);
-        textView3.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodClass());
+        ((TextView) view.findViewById(R.id.tv_vod_class)).setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodClass());
 
-        final TextView textView4 = (TextView) view.findViewById(R.id.tv_vod_actor);
-        textView4.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodActor());
+        ((TextView) view.findViewById(R.id.tv_vod_actor)).setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodActor());
 
-        final TextView textView5 = (TextView) view.findViewById(R.id.tv_vod_director);
-        textView5.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodDirector());
+        ((TextView) view.findViewById(R.id.tv_vod_director)).setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodDirector());
 
-        final TextView textView6 = (TextView) view.findViewById(R.id.tv_vod_area);
-        textView6.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodArea());
+        ((TextView) view.findViewById(R.id.tv_vod_area)).setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodArea());
 
-        final TextView textView7 = (TextView) view.findViewById(R.id.tv_vod_lang);
-        textView7.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodLang());
+        ((TextView) view.findViewById(R.id.tv_vod_lang)).setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodLang());
 
-        final TextView textView8 = (TextView) view.findViewById(R.id.tv_vod_year);
-        textView8.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodYear());
+        ((TextView) view.findViewById(R.id.tv_vod_year)).setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(this.outer.activity).getVodYear());
 
-        final TextView textView9 = (TextView) view.findViewById(R.id.tv_vod_content);
-        textView9.setText(VodDetailActivity.getVodBean(this.outer.activity).getVodContent());
+        ((TextView) view.findViewById(R.id.tv_vod_content)).setText(VodDetailActivity.getVodBean(this.outer.activity).getVodContent());
     }
 }

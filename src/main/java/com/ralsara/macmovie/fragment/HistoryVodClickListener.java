@@ -114,8 +114,7 @@ class HistoryVodClickListener implements View.OnClickListener {
                 case 1126754197:
                     // Names VodDetailActivity explicitly, so the Intent does not depend on
                     // intent-filter resolution.
-                    Intent intent2 = new Intent(HomeFragment.getActivityContext(this.fragment), VodDetailActivity.class);
-                    intent = intent2;
+                    intent = new Intent(HomeFragment.getActivityContext(this.fragment), VodDetailActivity.class);
                     state = "\u06dc\u06d6\u06dc\u06d8\u06dc\u06e5\u06dc\u06d8\u06dc\u06d7\u06d8\u06dc\u06e7\u06e7\u06ec\u06d7\u06d8\u06d8\u06e7\u06e7\u06e1\u06da\u06d7\u06df\u06e0\u06df\u06dc\u06d8\u06e6\u06dc\u06d8\u06d8\u06e1\u06e7\u06dc\u06d8\u06e6\u06d8\u06e1\u06e0\u06e8\u06ec\u06e7\u06e6\u06d8\u06df\u06e7\u06eb\u06da\u06e5\u06d6\u06dc\u06e7\u06d8";
                     continue;
                 case 1551309340:

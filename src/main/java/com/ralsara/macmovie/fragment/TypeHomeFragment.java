@@ -295,8 +295,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             // Uri.parse throws on a null url, and startActivity
                                             // throws ActivityNotFoundException if no app handles
                                             // the link, and both are caught below.
-                                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                                            startActivity(viewIntent);
+                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                                             return;
                                         case 1695162151:
                                             flowState = "\u06eb\u06e1\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e0\u06da\u06e2\u06d7\u06e0\u06e2\u06da\u06eb\u06e6\u06d8\u06d8\u06e7\u06e4\u06d7\u06e5\u06ec\u06da\u06e0\u06e0\u06da\u06d7\u06eb\u06e6\u06e1\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06db\u06ec\u06e1\u06d9\u06ec\u06d7\u06d9\u06df\u06dc\u06da\u06e5\u06d8\u06e1\u06d8\u06da\u06d7\u06d9\u06d8\u06d8";
