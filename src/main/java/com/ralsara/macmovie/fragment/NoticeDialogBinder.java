@@ -86,10 +86,9 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     state2 = "\u06d7\u06df\u06da\u06d7\u06db\u06d8\u06db\u06d9\u06e8\u06e8\u06e6\u06e5\u06e0\u06df\u06d8\u06e4\u06e6\u06d8\u06e2\u06d6\u06ec\u06e8\u06e7\u06da\u06d6\u06e1\u06e5\u06d6\u06df\u06e1\u06d8\u06d7\u06dc\u06e8\u06df\u06e0\u06e8\u06d8\u06db\u06e4\u06e8\u06d8\u06e0\u06df\u06eb";
                     break;
                 case 1759888278:
-                    // The encoding argument is not "base64", so WebView reads the content as
-                    // URL-escaped text. Any '#' or '%' in the HTML must already be escaped to
-                    // survive.
-                    contentView.loadData(notice.getContent(), "text/html", "UTF-8");
+                    // Loaded as HTML text, not as a URL, so '#', '%' and other characters in the
+                    // notice need no escaping.
+                    contentView.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     state2 = "\u06db\u06df\u06d7\u06d8\u06d9\u06e5\u06e6\u06df\u06e0\u06d8\u06d6\u06eb\u06d6\u06e6\u06d9\u06d8\u06e1\u06d8\u06e6\u06e4\u06e8\u06e7\u06d7\u06eb\u06e5\u06e6\u06d6\u06d8\u06d8\u06db\u06ec\u06e5\u06e0\u06d7\u06d9\u06e2\u06e7\u06d6\u06d9\u06d6\u06db\u06e2\u06d8\u06d8\u06eb\u06e2\u06df\u06e8\u06e5\u06d6";
                     break;
                 case 2050906176:
