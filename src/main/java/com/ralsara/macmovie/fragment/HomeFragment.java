@@ -123,10 +123,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void hideContinueTip() {
-        if (mCountDownTimer != null) {
-            mCountDownTimer.cancel();
-            mCountDownTimer = null;
-        }
+        stopCountDown();
         if (mLlContinueTip.getVisibility() == View.VISIBLE) {
             AnimUtils.with(Techniques.SlideOutRight).duration(300).onEnd(new ContinueTipAnimatorCallback(this)).playOn(mLlContinueTip);
         }
@@ -134,11 +131,15 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        stopCountDown();
+        super.onDestroyView();
+    }
+
+    private void stopCountDown() {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
             mCountDownTimer = null;
         }
-        super.onDestroyView();
     }
 
     void onContinueTipHidden(Animator animation) {
